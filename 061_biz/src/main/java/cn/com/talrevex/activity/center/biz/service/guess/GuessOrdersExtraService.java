@@ -1,0 +1,20 @@
+package cn.com.talrevex.activity.center.biz.service.guess;
+
+import cn.com.talrevex.activity.center.api.dto.guess.GuessOrdersExtraDto;
+
+import java.util.List;
+
+public interface GuessOrdersExtraService {
+    GuessOrdersExtraDto find(Long id);//订单ID
+
+    void insert(GuessOrdersExtraDto guessOrdersExtraDto);
+
+    /**
+     * Sets the order id and the biz id together on one extra record.
+     */
+    int updateOrderId(Long id,Long orderId,String bizId);
+
+    List<Long> findWiningPrizeIds(Long guessId,Long consumerId);
+
+    void updateNotPrize(Long id);
+}

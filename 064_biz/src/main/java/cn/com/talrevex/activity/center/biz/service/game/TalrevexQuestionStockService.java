@@ -1,0 +1,46 @@
+package cn.com.talrevex.activity.center.biz.service.game;
+
+import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionStockDto;
+
+import java.util.List;
+
+public interface TalrevexQuestionStockService {
+
+    /**
+     * 减小库存
+     *
+     * @param questionOrderId 问答订单Id
+     * @param singleQuestionStockId    库存id
+     */
+    int subStock(Long questionOrderId, Integer singleQuestionStockId);
+
+    /**
+     * 回滚加库存
+     *
+     * @param questionOrderId 问答订单Id
+     * @param singleQuestionStockId    库存id
+     */
+    int addStock(Long questionOrderId, Integer singleQuestionStockId);
+
+    TalrevexQuestionStockDto findRemaining(Long id, String action);
+
+    TalrevexQuestionStockDto findByQuestionOptionId(Long questionOptionId);
+
+    /**
+     * Batch form of findByQuestionOptionId.
+     */
+    List<TalrevexQuestionStockDto> findByQuestionOptionIds(List<Long> questionOptionIds);
+
+    /**
+     * Stock ids here are Long, while subStock and addStock take an Integer stock id.
+     */
+    int updateStockAdd(Long stockId, Integer actualChangeStock, String logId);
+
+    int updateStockSub(Long stockId, Integer actualChangeStock, String logId);
+
+    void add(TalrevexQuestionStockDto q);
+
+    void addBatch(List<TalrevexQuestionStockDto> list);
+
+
+}

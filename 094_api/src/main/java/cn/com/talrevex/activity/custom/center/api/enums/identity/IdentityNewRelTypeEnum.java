@@ -1,0 +1,93 @@
+package cn.com.talrevex.activity.custom.center.api.enums.identity;
+
+public enum IdentityNewRelTypeEnum {
+    MOBILE(-1L, 1, "手机号码"),
+    WHITE_LIST(82461L, -1, "太原中信-地铁活动白名单"),
+    BETAID(77780L, 2, "宁波银行定制dcustom参数"),
+    EQUITY_ORDER(70784L, 2, "青海中行-商户权益核销记录关联订单id"),
+    OPENID_AND_UNIONID(82066L, 2, "山东银联定制-openId和unionId映射关系"),
+    BLIND_BOX(19592L, 2, "智己汽车-用户与盲盒关联"),
+
+
+    //浙江银联定制
+    ZJUNION_MOBILE(90195L, 2, "浙江银联-用户绑定手机号"),
+    //中信定制
+    CITIC_EXCHANGE(85545L, 2, "中信-普兑"),
+    /**
+     * This shares appId 85545 with CITIC_EXCHANGE. Only relType, 3 against 2, tells them apart, so
+     * lookups must match both fields.
+     */
+    CITIC_SEC(85545L, 3, "中信-秒杀"),
+
+    //福建中行定制
+    FUJIAN_OPENID(80166L, 2, "福建中行-用户绑定手机号关联表"),
+    FUJIAN_TASK_ENTER(80166L, 3, "福建中行-用户每月任务进入时时间戳记录"),
+
+    /**
+     * MOBILE also uses appId -1, so here too only relType, 9 against 1, separates the two
+     * constants.
+     */
+    CHECK_PRIVACY(-1L, 9, "勾选隐私"),
+
+    //辽宁农行定制
+    LIAONING_ABC(87642L, 2, "辽宁农行-双端打通，custId作为uid，relContent放微信openId"),
+    LIAONING_PHONE(87642L, 3, "辽宁农行-双端打通，uid为openId，relContent放用户绑定手机号"),
+
+    //北京现代定制
+    BJHYUNDAI_HISTORY_RECORE(72596L, 4, "北京现代-搜索组件历史记录"),
+
+    //广东银联定制
+    GUANGDONG_UNION_PAY_OPEN_ID(84339L, 2, "广东银联粤积分用户修改信息通知，relContent放微信openId"),
+    //广东工行定制
+    GUANGDONG_ICBC_BIND(80196L, 1, "广东工行双端用户信息绑定")
+    ;
+
+    /**
+     * APPID
+     */
+    private Long appId;
+
+    /**
+     * 关联类型
+     */
+    private Integer relType;
+
+    /**
+     * 描述
+     */
+    private String desc;
+
+    IdentityNewRelTypeEnum(Long appId, Integer relType, String desc) {
+        this.appId = appId;
+        this.relType = relType;
+        this.desc = desc;
+    }
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    /**
+     * Enum constants are single shared instances. This setter and the others change the value for
+     * every user of the constant in the running JVM.
+     */
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public Integer getRelType() {
+        return relType;
+    }
+
+    public void setRelType(Integer relType) {
+        this.relType = relType;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+}

@@ -1,0 +1,14 @@
+package cn.com.talrevex.tuia.activity.center.api.dto;
+
+public class SubTest extends RuleConfigDto {
+
+    private String value;
+
+    public String getA(){
+        return "aaaa";
+    }
+
+    public void setA(String s){
+        this.value = s;
+    }
+}
