@@ -1,0 +1,16 @@
+package cn.com.talrevex.activity.center;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
+
+/**
+ * 活动中心服务启动类
+ */
+@SpringBootApplication(scanBasePackages = "cn.com.talrevex.activity.center.biz", exclude = DataSourceAutoConfiguration.class)
+public class ActivityCenterApplication {
+
+    public static void main(String[] args) {
+        SpringApplication.run(ActivityCenterApplication.class, args);
+    }
+}
