@@ -7,7 +7,9 @@ import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
 /**
  * 活动中心服务启动类
  */
-@SpringBootApplication(scanBasePackages = "cn.com.talrevex.activity.center.biz", exclude = DataSourceAutoConfiguration.class)
+@SpringBootApplication(scanBasePackages = {"cn.com.talrevex.activity.center.biz", "cn.com.talrevex.boot", "cn.com.talrevex.wolf",
+        "cn.com.talrevex.notifycenter"},
+        exclude = DataSourceAutoConfiguration.class)
 public class ActivityCenterApplication {
 
     public static void main(String[] args) {

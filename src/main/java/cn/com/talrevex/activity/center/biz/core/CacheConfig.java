@@ -1,0 +1,21 @@
+package cn.com.talrevex.activity.center.biz.core;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+import cn.com.talrevex.activity.center.biz.tools.XMemCacheClient;
+
+/**
+ * memcached 客户端, 服务器取自 activity.memcached.servers
+ */
+@Configuration
+public class CacheConfig {
+
+    @Bean
+    public XMemCacheClient xMemCacheClient(@Value("${activity.memcached.servers}") String servers) {
+        XMemCacheClient client = new XMemCacheClient();
+        client.setServers(servers);
+        return client;
+    }
+}
