@@ -1,0 +1,4 @@
+package cn.com.talrevex.activity.common.center.api.enums.share;
+
+public enum ShareRewardStatusEnum {
+}

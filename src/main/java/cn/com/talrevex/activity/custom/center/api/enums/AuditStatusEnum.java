@@ -1,0 +1,4 @@
+package cn.com.talrevex.activity.custom.center.api.enums;
+
+public enum AuditStatusEnum {
+}
