@@ -1,0 +1,5 @@
+package cn.com.talrevex.tuia.activity.center.api.constant;
+
+public enum BalanceType {
+
+}
