@@ -1,7 +1,7 @@
 package cn.com.talrevex.tuia.activity.center.api.remoteservice.adx;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.tuia.activity.center.api.dto.IdAndNameDTO;
+import cn.com.talrevex.tuia.activity.center.api.dto.IdAndNameDto;
 import cn.com.talrevex.tuia.activity.center.api.dto.adx.spec.AdxAdStyleDTO;
 import cn.com.talrevex.tuia.activity.center.api.dto.adx.spec.AdxSpecDTO;
 
@@ -16,7 +16,7 @@ public interface RemoteAdxSpecService {
     /**
      * 获取所有adx cid 和 名称
      */
-    List<IdAndNameDTO> selectAllAdx();
+    List<IdAndNameDto> selectAllAdx();
 
     /**
      * 获取一个adx的创意规格
