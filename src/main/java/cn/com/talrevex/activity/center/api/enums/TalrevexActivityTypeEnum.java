@@ -1,0 +1,4 @@
+package cn.com.talrevex.activity.center.api.enums;
+
+public enum TalrevexActivityTypeEnum {
+}

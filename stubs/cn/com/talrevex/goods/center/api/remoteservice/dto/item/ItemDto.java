@@ -1,0 +1,11 @@
+package cn.com.talrevex.goods.center.api.remoteservice.dto.item;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the goods center's item.
+ */
+public class ItemDto implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
