@@ -1,0 +1,8 @@
+package cn.com.talrevex.activity.center.api.dto.quizz;
+
+import java.io.Serializable;
+
+public class QuizzOrdersSequenceDto implements Serializable {
+
+    private static final long serialVersionUID = 352148081894288154L;
+}
