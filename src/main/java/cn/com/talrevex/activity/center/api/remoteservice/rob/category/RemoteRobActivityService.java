@@ -32,5 +32,5 @@ public interface RemoteRobActivityService {
 	 * @param categoryIds 分类id
 	 * @return Boolean
 	 */
-	Boolean deleteRobCategoryActivityRelation(Long robActivityId, List<Long> categoryIds);
+	DubboResult<Boolean> deleteRobCategoryActivityRelation(Long robActivityId, List<Long> categoryIds);
 }
