@@ -60,5 +60,5 @@ public interface ActivityPluginService {
      * @param activityPluginDto 活动信息
      * @return
      */
-    String createOrder(Long appId,String userId,String tabId,String orderNo,String userName,String userIp,ActivityPluginDto activityPluginDto);
+    String createOrder(Long appId,String userId,String tabId,String orderNo,String userName,String userIp,ActivityPluginDto activityPluginDto) throws Exception;
 }

@@ -1,0 +1,32 @@
+package cn.com.talrevex.order.center.api.remoteservice;
+
+import cn.com.talrevex.order.center.api.dto.ActivityOrderDto;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.springframework.stereotype.Component;
+
+/**
+ * Stand-in for the maker's order center, in memory: createOrder gives each order a new order
+ * number, unique in this process, and keeps the order under it; findByOrderNum reads it back.
+ */
+@Component
+public class RemoteActivityOrderService {
+
+    private final AtomicLong lastOrderNum = new AtomicLong();
+    private final Map<String, ActivityOrderDto> orders = new ConcurrentHashMap<>();
+
+    public DubboResult<String> createOrder(ActivityOrderDto order) {
+        String orderNum = String.valueOf(lastOrderNum.incrementAndGet());
+        order.setOrderNum(orderNum);
+        orders.put(orderNum, order);
+        return DubboResult.successResult(orderNum);
+    }
+
+    public DubboResult<ActivityOrderDto> findByOrderNum(String orderNum) {
+        return DubboResult.successResult(orders.get(orderNum));
+    }
+}
