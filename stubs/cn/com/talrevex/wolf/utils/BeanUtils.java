@@ -21,6 +21,11 @@ public class BeanUtils {
         return target;
     }
 
+    /** copies the properties of one name from source onto an existing target */
+    public static void copy(Object source, Object target) {
+        org.springframework.beans.BeanUtils.copyProperties(source, target);
+    }
+
     public static <T> List<T> copyList(List<?> sources, Class<T> targetClass) {
         if (sources == null) {
             return null;

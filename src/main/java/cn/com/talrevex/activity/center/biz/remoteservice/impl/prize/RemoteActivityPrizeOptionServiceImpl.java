@@ -41,4 +41,9 @@ public class RemoteActivityPrizeOptionServiceImpl implements RemoteActivityPrize
         return DubboResult.successResult(activityPrizeOptionService.find(id));
     }
 
+    @Override
+    public DubboResult<List<ActivityPrizeOptionDto>> queryCouponActivityOptionsByIds(List<Long> ids, String belong, String appId) {
+        return DubboResult.successResult(activityPrizeOptionService.queryCouponActivityOptionsByIds(ids, belong, appId));
+    }
+
 }

@@ -3,9 +3,12 @@ package cn.com.talrevex.activity.center.biz.remoteservice.impl.chaos;
 import cn.com.talrevex.activity.center.api.dto.chaos.ActPreStockDto;
 import cn.com.talrevex.activity.center.api.remoteservice.chaos.RemoteActPreStockService;
 import cn.com.talrevex.activity.center.biz.service.chaos.ActPreStockSerivce;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 import cn.com.talrevex.wolf.utils.BeanUtils;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.annotation.Resource;
 
@@ -122,5 +125,31 @@ public class RemoteActPreStockServiceImpl implements RemoteActPreStockService {
         // Unlike findPreStock(configId, relationType), this passes the service result through
         // BeanUtils.copyList with ActPreStockDto.class before returning it.
         return BeanUtils.copyList(actPreStockService.findActStockByConfigId(configId, relationType),ActPreStockDto.class);
+    }
+
+    @Override
+    public List<ActPreStockDto> findPreStockListByApp(List<Long> relationPrizeIds, String relationType, Long appId) {
+        return actPreStockService.findPreStockListByApp(relationPrizeIds, relationType, appId);
+    }
+
+    /**
+     * 库存id -> 剩余库存; 不存在的id不在结果里
+     */
+    @Override
+    public DubboResult<Map<Long, Long>> batchFindStock(List<Long> ids) {
+        Map<Long, Long> stocks = new HashMap<>();
+        for (Long id : ids) {
+            ActPreStockDto stock = actPreStockService.find(id);
+            if (stock != null) {
+                stocks.put(id, stock.getRemaining());
+            }
+        }
+        return DubboResult.successResult(stocks);
+    }
+
+    @Override
+    public DubboResult<Long> findStock(Long id) {
+        ActPreStockDto stock = actPreStockService.find(id);
+        return DubboResult.successResult(stock == null ? null : stock.getRemaining());
     }
 }

@@ -3,6 +3,7 @@ package cn.com.talrevex.activity.center.biz.remoteservice.impl.stock;
 import cn.com.talrevex.activity.center.api.dto.chaos.ActPreStockDto;
 import cn.com.talrevex.activity.center.api.remoteservice.stock.RemoteActStockConsumerService;
 import cn.com.talrevex.activity.center.biz.bo.stock.ActStockConsumerBo;
+import cn.com.talrevex.boot.exception.BizException;
 import cn.com.talrevex.service.exception.BusinessException;
 
 import javax.annotation.Resource;
@@ -33,5 +34,23 @@ public class RemoteActStockConsumerServiceImpl implements RemoteActStockConsumer
     @Override
     public ActPreStockDto findActValidStock(Long relationPrizeId, String relationType, Long appId) {
         return actStockConsumerBo.findActValidStock(relationPrizeId,relationType,appId);
+    }
+
+    @Override
+    public void consumeActStockApi(Long prizeId, String bizId, String bizSource, Long appId) throws BizException {
+        try {
+            actStockConsumerBo.consumeActStock(prizeId, bizId, bizSource, appId);
+        } catch (BusinessException e) {
+            throw new BizException(e.getMessage());
+        }
+    }
+
+    @Override
+    public void paybackActStockApi(String bizId, String bizSource) throws BizException {
+        try {
+            actStockConsumerBo.paybackActStock(bizId, bizSource);
+        } catch (BusinessException e) {
+            throw new BizException(e.getMessage());
+        }
     }
 }
