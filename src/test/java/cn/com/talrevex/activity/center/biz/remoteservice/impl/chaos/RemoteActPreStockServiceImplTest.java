@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 class RemoteActPreStockServiceImplTest extends RemoteCallSupport {
@@ -91,7 +92,7 @@ class RemoteActPreStockServiceImplTest extends RemoteCallSupport {
         ActPreStockDto refreshed = stock("findPreStock", prizeId, "rob", 33L);
         assertEquals(50L, refreshed.getRemaining());
         assertEquals(configId, refreshed.getConfigId());
-        assertEquals(false, oldId.equals(refreshed.getId()));
+        assertNotEquals(oldId, refreshed.getId());
 
         assertEquals(1, count("deleteActStockAppId", prizeId, "rob", 34L));
         assertEquals(1, count("deleteActPrizeStock", configId, prizeId + 1, "rob"));
