@@ -43,6 +43,7 @@ CREATE TABLE IF NOT EXISTS tb_rob_category_activity_relation (
     gmt_create DATETIME,
     gmt_modified DATETIME,
     KEY idx_activity (activity_id)
+);
 -- 活动奖品选项 (S13)
 CREATE TABLE IF NOT EXISTS tb_activity_prize_option (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
