@@ -99,5 +99,5 @@ public interface RemoteQuizzStockService {
      * @throws BusinessException
      */
     @RequestMapping(value = "/updateStockByOptions1")
-    void updateStockByOptions(TalrevexQuizzOptionsDto oldTalrevexQuizzOptionsDto, TalrevexQuizzOptionsDto newTalrevexQuizzOptionsDto) throws BusinessException;
+    void updateStockByOptions(TalrevexQuizzOptionsDto oldTalrevexQuizzOptionsDto, TalrevexQuizzOptionsDto newTalrevexQuizzOptionsDto) throws Exception;
 }
