@@ -93,6 +93,11 @@ public class RemoteOperatingActivityOptionsServiceImpl implements RemoteOperatin
     }
 
     @Override
+    public List<OperatingActivityOptionsDto> findByIds(List<Long> optionIds) {
+        return  operatingActivityOptionsService.findByIds(optionIds);
+    }
+
+    @Override
     public List<QuestionRecordDto> findByQuestionRecordId(Long activityId) {
         // The activity id is passed unchanged to a lookup named after a question record id.
         return developQuestionRecordService.findByQuestionRecordId(activityId);

@@ -490,6 +490,11 @@ public class RemoteOperatingActivityServiceNewImpl implements RemoteOperatingAct
 	}
 
 	@Override
+	public List<OperatingActivityDto> findAllByTalrevexPluginId(Long talrevexPluginId) {
+		return operatingActivityService.findAllByTalrevexPluginId(talrevexPluginId);
+	}
+
+	@Override
 	public List<OperatingActivityDto> findTalrevexNgameByAppIdAndActivityId(Long appId, List<Long> activityIds,
 			Integer type) {
 		return operatingActivityService.findTalrevexNgameByAppIdAndActivityId(appId, activityIds, type);
@@ -517,6 +522,11 @@ public class RemoteOperatingActivityServiceNewImpl implements RemoteOperatingAct
 		return operatingActivityService.findByAppIdAndTalrevexGuessActivityIdAndDeleted(appId, talrevexGuessActivityId, deleted);
 	}
 	
+
+	@Override
+	public OperatingActivityDto findByAppIdAndActivityIdAndTypeAndDeleted(Long appId, Long talrevexActivityId, int type, Boolean deleted) {
+		return operatingActivityService.findByAppIdAndActivityIdAndTypeAndDeleted(appId, talrevexActivityId, type, deleted);
+	}
 
 	@Override
 	public List<Long> findSeckillIdsByActivityId(Long activityId) {

@@ -97,6 +97,8 @@ public interface OperatingActivityDao {
 
     int updateVisitTimes(Long id);
 
+    int updateVisitTimes(Long id, int times);
+
     List<Long> findIdsBySingleLotteryId(Long singleLotteryId);
 
     List<OperatingActivityEntity> findAllByType(Integer type);

@@ -212,6 +212,8 @@ public interface OperatingActivityService {
 
     List<OperatingActivityDto>  findAllByTalrevexGuessId(Long talrevexGuessId);
 
+    List<OperatingActivityDto> findAllByTalrevexPluginId(Long talrevexPluginId);
+
     List<OperatingActivityDto> findTalrevexNgameByAppIdAndActivityId(Long appId, List<Long> startGameIds,Integer type);
     List<OperatingActivityDto> findTalrevexGuessByAppIdAndActivityId(Long appId, List<Long> startGameIds,Integer type);
 
@@ -220,6 +222,8 @@ public interface OperatingActivityService {
     OperatingActivityDto findByAppIdAndTalrevexNgameActivityIdAndDeleted(Long appId, Long talrevexGameConfigId,Boolean deleted);
 
     OperatingActivityDto findByAppIdAndTalrevexGuessActivityIdAndDeleted(Long appId, Long secondsKillId,Boolean deleted);
+
+    OperatingActivityDto findByAppIdAndActivityIdAndTypeAndDeleted(Long appId, Long activityId, int type, Boolean deleted);
 
 
     List<Long> findSeckillIdsByActivityId(Long activityId);

@@ -98,4 +98,6 @@ public interface OperatingActivityOptionsService {
      * 查询选项的库存
      */
     Integer findRemaingForupdate(Long id);
+
+    List<OperatingActivityOptionsDto> findByIds(List<Long> optionIds);
 }

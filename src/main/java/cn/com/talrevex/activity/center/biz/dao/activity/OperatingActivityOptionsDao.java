@@ -47,4 +47,6 @@ public interface OperatingActivityOptionsDao {
      * This returns only the remaining value, while findForupdate returns the whole entity.
      */
     Integer findRemaingForupdate(Long id);
+
+    List<OperatingActivityOptionsEntity> findByIds(List<Long> ids);
 }
