@@ -4,6 +4,7 @@ import cn.com.talrevex.activity.center.api.dto.guess.TalrevexGuessDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.api.remoteservice.guess.RemoteTalrevexGuessServiceNew;
 import cn.com.talrevex.activity.center.biz.service.guess.TalrevexGuessService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.Date;
 import java.util.List;
@@ -118,5 +119,15 @@ public class RemoteTalrevexGuessServiceNewImpl implements RemoteTalrevexGuessSer
     @Override
     public int updateOpenPrize(Long id) {
         return talrevexGuessService.updateOpenPrize(id);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexGuessToDeveloper(Long id, Long appId) {
+        return talrevexGuessService.addTalrevexGuessToDeveloper(id, appId);
+    }
+
+    @Override
+    public DubboResult<Boolean> openWinning(Long id) {
+        return talrevexGuessService.openWinning(id);
     }
 }

@@ -2,6 +2,7 @@ package cn.com.talrevex.activity.center.biz.service.guess;
 
 import cn.com.talrevex.activity.center.api.dto.guess.TalrevexGuessDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.Date;
 import java.util.List;
@@ -47,4 +48,14 @@ public interface TalrevexGuessService {
     List<TalrevexGuessDto> findAutoOff();
 
     int updateOpenPrize(Long id);
+
+    /**
+     * 把竞猜活动加入开发者的app(定向到该app), 返回定向记录的id; 活动不存在时失败
+     */
+    DubboResult<Long> addTalrevexGuessToDeveloper(Long id, Long appId);
+
+    /**
+     * 立即开奖: 把活动标记为已开奖, 本次标记成功时为 true; 活动不存在时失败
+     */
+    DubboResult<Boolean> openWinning(Long id);
 }

@@ -36,7 +36,7 @@ public class RemoteTalrevexGuessBrickServiceImpl implements RemoteTalrevexGuessB
 
     @Override
     public String getBrickPrizeContentById(Long id) {
-        return talrevexGuessBrickService.getBrickContentById(id);
+        return talrevexGuessBrickService.getBrickPrizeContentById(id);
     }
 
     /**
