@@ -3,6 +3,7 @@ package cn.com.talrevex.boot.netflix.feign;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +25,8 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Stand-in for the maker's RPC server side: serves every bean that implements an interface of
  * cn.com.talrevex.activity.center.api.remoteservice at POST /{InterfaceSimpleName}/{method}. The body
- * is a JSON array of the arguments; the method is picked by name and argument count; the answer is
+ * is a JSON array of the arguments; the method is picked by name and argument count (and, among
+ * overloads of one count, by which parameters are lists); the answer is
  * the return value as JSON (fastjson), or, when the method throws, status 500 with the exception's
  * class and message.
  */
@@ -67,7 +69,8 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         List<Object> json = body == null || body.trim().isEmpty() ? Collections.emptyList() : JSON.parseArray(body);
         Method m = null;
         for (Method candidate : ((Class<?>) target[0]).getMethods()) {
-            if (candidate.getName().equals(method) && candidate.getParameterCount() == json.size()) {
+            if (candidate.getName().equals(method) && candidate.getParameterCount() == json.size()
+                    && (m == null || fits(candidate, json))) {
                 m = candidate;
             }
         }
@@ -83,6 +86,18 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
             Throwable cause = e.getCause();
             return error(HttpStatus.INTERNAL_SERVER_ERROR, cause.getClass().getName() + ": " + cause.getMessage());
         }
+    }
+
+    /** among overloads of one name and argument count: the one whose list parameters take the JSON arrays */
+    private static boolean fits(Method method, List<Object> json) {
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+            boolean list = Collection.class.isAssignableFrom(types[i]) || types[i].isArray();
+            if (json.get(i) != null && json.get(i) instanceof List != list) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static ResponseEntity<String> error(HttpStatus status, String message) {

@@ -5,4 +5,23 @@ import java.io.Serializable;
 public class DeveloperActivityStatisticsDto implements Serializable {
 
     private static final long serialVersionUID = 413345965642355104L;
+
+    private Long operatingActivityId;
+    private Long failCount;
+
+    public Long getOperatingActivityId() {
+        return operatingActivityId;
+    }
+
+    public void setOperatingActivityId(Long operatingActivityId) {
+        this.operatingActivityId = operatingActivityId;
+    }
+
+    public Long getFailCount() {
+        return failCount;
+    }
+
+    public void setFailCount(Long failCount) {
+        this.failCount = failCount;
+    }
 }

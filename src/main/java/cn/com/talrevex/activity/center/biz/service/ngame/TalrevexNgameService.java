@@ -122,4 +122,9 @@ public interface TalrevexNgameService {
      * 修改活动分类
      */
     int updateActivityCategoryId(long activityId,Long activityCategoryId);
+
+    /**
+     * 接入到开发者, 返回开发者的活动id
+     */
+    Long addTalrevexNgameToDeveloper(Long talrevexId, Long developerId);
 }

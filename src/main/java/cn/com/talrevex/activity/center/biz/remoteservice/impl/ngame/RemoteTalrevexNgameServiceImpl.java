@@ -5,6 +5,7 @@ import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.api.remoteservice.ngame.RemoteTalrevexNgameService;
 import cn.com.talrevex.activity.center.biz.service.ngame.TalrevexNgameService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.List;
 
@@ -126,5 +127,10 @@ public class RemoteTalrevexNgameServiceImpl implements RemoteTalrevexNgameServic
         // id is a primitive long, so it can never be null here. activityCategoryId is a Long and
         // may be null.
         return talrevexNgameService.updateActivityCategoryId(id, activityCategoryId);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexNgameToDeveloper(Long talrevexId, Long developerId) {
+        return DubboResult.successResult(talrevexNgameService.addTalrevexNgameToDeveloper(talrevexId, developerId));
     }
 }

@@ -1,0 +1,55 @@
+package cn.com.talrevex.activity.center.biz.entity.ngame;
+
+import java.util.Date;
+
+/**
+ * 趣味小游戏订单扩展信息
+ */
+public class NgameOrdersExtendEntity {
+
+    private Long id;
+    private Long ngameOrdersId;
+    private String gameData;
+    private Date gmtCreate;
+    private Date gmtModified;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getNgameOrdersId() {
+        return ngameOrdersId;
+    }
+
+    public void setNgameOrdersId(Long ngameOrdersId) {
+        this.ngameOrdersId = ngameOrdersId;
+    }
+
+    public String getGameData() {
+        return gameData;
+    }
+
+    public void setGameData(String gameData) {
+        this.gameData = gameData;
+    }
+
+    public Date getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(Date gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public Date getGmtModified() {
+        return gmtModified;
+    }
+
+    public void setGmtModified(Date gmtModified) {
+        this.gmtModified = gmtModified;
+    }
+}

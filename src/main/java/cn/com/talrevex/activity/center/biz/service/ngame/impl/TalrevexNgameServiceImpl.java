@@ -1,0 +1,125 @@
+package cn.com.talrevex.activity.center.biz.service.ngame.impl;
+
+import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
+import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameDto;
+import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
+import cn.com.talrevex.activity.center.biz.dao.ngame.TalrevexNgameDao;
+import cn.com.talrevex.activity.center.biz.entity.ngame.TalrevexNgameEntity;
+import cn.com.talrevex.activity.center.biz.service.ngame.TalrevexNgameService;
+import cn.com.talrevex.wolf.utils.BeanUtils;
+
+import java.util.List;
+
+import javax.annotation.Resource;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class TalrevexNgameServiceImpl implements TalrevexNgameService {
+
+    @Resource
+    private TalrevexNgameDao talrevexNgameDao;
+
+    @Override
+    public List<TalrevexNgameDto> findByPage(Integer start, Integer limit, String clientLabel, Integer status) {
+        return BeanUtils.copyList(talrevexNgameDao.findByPage(start, limit, clientLabel, status), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public Long findByPageCount(String gameName, Integer isDel) {
+        return talrevexNgameDao.findByPageCount(gameName, isDel);
+    }
+
+    @Override
+    public TalrevexNgameDto findOpenPrizeForUpdate(Long gameConfigId) {
+        return BeanUtils.copy(talrevexNgameDao.findOpenPrizeForUpdate(gameConfigId), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public int count() {
+        return talrevexNgameDao.count();
+    }
+
+    @Override
+    public TalrevexNgameDto find(Long id) {
+        return BeanUtils.copy(talrevexNgameDao.find(id), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public String findTagById(Long id) {
+        return talrevexNgameDao.findTagById(id);
+    }
+
+    @Override
+    public void add(TalrevexNgameDto nGameConfigDO) {
+        TalrevexNgameEntity e = BeanUtils.copy(nGameConfigDO, TalrevexNgameEntity.class);
+        talrevexNgameDao.add(e);
+        nGameConfigDO.setId(e.getId());
+    }
+
+    @Override
+    public void delete(Long id) {
+        talrevexNgameDao.delete(id);
+    }
+
+    @Override
+    public int updateTagById(Long oldId, String tag) {
+        return talrevexNgameDao.updateTagById(oldId, tag);
+    }
+
+    @Override
+    public void update(TalrevexNgameDto nGameConfigDO) {
+        talrevexNgameDao.update(BeanUtils.copy(nGameConfigDO, TalrevexNgameEntity.class));
+    }
+
+    @Override
+    public void updateSwitch(TalrevexNgameDto nGameConfigDO) {
+        talrevexNgameDao.updateSwitch(BeanUtils.copy(nGameConfigDO, TalrevexNgameEntity.class));
+    }
+
+    @Override
+    public List<TalrevexNgameDto> findAllByIds(List<Long> longs) {
+        return BeanUtils.copyList(talrevexNgameDao.findAllByIds(longs), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public List<AddActivityDto> findAllNgame(Long id) {
+        return BeanUtils.copyList(talrevexNgameDao.findAllNgame(id), AddActivityDto.class);
+    }
+
+    @Override
+    public List<TalrevexNgameDto> findListByIds(List<Long> ids) {
+        return BeanUtils.copyList(talrevexNgameDao.findListByIds(ids), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public int updateOpenPrize(Long nGameId) {
+        return talrevexNgameDao.updateOpenPrize(nGameId);
+    }
+
+    @Override
+    public List<TalrevexNgameDto> findAutoOff() {
+        return BeanUtils.copyList(talrevexNgameDao.findAutoOff(), TalrevexNgameDto.class);
+    }
+
+    @Override
+    public int updateStatus(Long id, Integer status) {
+        return talrevexNgameDao.updateStatus(id, status);
+    }
+
+    @Override
+    public ActivityExtraInfoDto findExtraInfoById(Long activityId) {
+        return BeanUtils.copy(talrevexNgameDao.findExtraInfoById(activityId), ActivityExtraInfoDto.class);
+    }
+
+    @Override
+    public int updateActivityCategoryId(long activityId, Long activityCategoryId) {
+        return talrevexNgameDao.updateActivityCategoryId(activityId, activityCategoryId);
+    }
+
+    @Override
+    public Long addTalrevexNgameToDeveloper(Long talrevexId, Long developerId) {
+        // 开发者的活动是运营活动 (OperatingActivityService, job S1), 尚不在本构建中
+        throw new UnsupportedOperationException("operating activities are not in the build yet");
+    }
+}
