@@ -3,12 +3,13 @@ package cn.com.talrevex.activity.center.biz.entity;
 import java.util.Date;
 
 /**
- * 开发者可添加的活动
+ * 添加活动 右侧 活动
  */
 public class AddActivityEntity {
 
     private Long id;
     private String title;
+    private Integer talrevexStatus;
     private Date gmtCreate;
 
     public Long getId() {
@@ -25,6 +26,14 @@ public class AddActivityEntity {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public Integer getTalrevexStatus() {
+        return talrevexStatus;
+    }
+
+    public void setTalrevexStatus(Integer talrevexStatus) {
+        this.talrevexStatus = talrevexStatus;
     }
 
     public Date getGmtCreate() {
