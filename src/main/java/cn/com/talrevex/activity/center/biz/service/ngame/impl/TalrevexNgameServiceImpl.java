@@ -1,10 +1,13 @@
 package cn.com.talrevex.activity.center.biz.service.ngame.impl;
 
 import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
+import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameDto;
+import cn.com.talrevex.activity.center.api.enums.ActivityTypeEnum;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.biz.dao.ngame.TalrevexNgameDao;
 import cn.com.talrevex.activity.center.biz.entity.ngame.TalrevexNgameEntity;
+import cn.com.talrevex.activity.center.biz.service.activity.OperatingActivityService;
 import cn.com.talrevex.activity.center.biz.service.ngame.TalrevexNgameService;
 import cn.com.talrevex.wolf.utils.BeanUtils;
 
@@ -19,6 +22,9 @@ public class TalrevexNgameServiceImpl implements TalrevexNgameService {
 
     @Resource
     private TalrevexNgameDao talrevexNgameDao;
+
+    @Resource
+    private OperatingActivityService operatingActivityService;
 
     @Override
     public List<TalrevexNgameDto> findByPage(Integer start, Integer limit, String clientLabel, Integer status) {
@@ -119,7 +125,23 @@ public class TalrevexNgameServiceImpl implements TalrevexNgameService {
 
     @Override
     public Long addTalrevexNgameToDeveloper(Long talrevexId, Long developerId) {
-        // 开发者的活动是运营活动 (OperatingActivityService, job S1), 尚不在本构建中
-        throw new UnsupportedOperationException("operating activities are not in the build yet");
+        // 开发者的活动是其app下的运营活动, 已添加过的不再重复添加
+        OperatingActivityDto added = operatingActivityService.findByAppIdAndTalrevexNgameActivityIdAndDeleted(developerId, talrevexId, false);
+        if (added != null) {
+            return added.getId();
+        }
+        TalrevexNgameEntity ngame = talrevexNgameDao.find(talrevexId);
+        if (ngame == null) {
+            throw new IllegalArgumentException("活动不存在");
+        }
+        OperatingActivityDto activity = new OperatingActivityDto();
+        activity.setAppId(developerId);
+        activity.setActivityId(talrevexId);
+        activity.setType(ActivityTypeEnum.GAME.getType());
+        activity.setTitle(ngame.getTitle());
+        activity.setStatus(ngame.getStatus());
+        activity.setDeleted(false);
+        operatingActivityService.insert(activity);
+        return activity.getId();
     }
 }

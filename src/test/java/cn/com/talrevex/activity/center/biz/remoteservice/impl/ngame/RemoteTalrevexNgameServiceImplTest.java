@@ -5,6 +5,7 @@ import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameDto;
 import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameOptionsDto;
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -89,5 +90,19 @@ class RemoteTalrevexNgameServiceImplTest extends RemoteCallSupport {
         assertEquals(0, call(Integer.class, "RemoteTalrevexNgameService/updateOpenPrize", gameId));
         assertNull(call(TalrevexNgameDto.class, "RemoteTalrevexNgameService/findOpenPrizeForUpdate", gameId));
         assertTrue(call(TalrevexNgameDto.class, "RemoteTalrevexNgameService/find", gameId).getOpenPrize());
+    }
+
+    @Test
+    void addToDeveloperMakesOneOperatingActivity() {
+        Long gameId = addGame("ngame-dev-" + newId(), 1);
+        long appId = newId();
+        JSONObject added = call(JSONObject.class, "RemoteTalrevexNgameService/addTalrevexNgameToDeveloper", gameId, appId);
+        Long operatingId = added.getLong("result");
+        JSONObject activity = call(JSONObject.class, "RemoteOperatingActivityServiceNew/findByAppIdAndTalrevexNgameActivityIdAndDeleted", appId, gameId, false);
+        assertEquals(operatingId, activity.getLong("id"));
+        assertEquals(28, activity.getIntValue("type"));
+        // added once only
+        assertEquals(operatingId, call(JSONObject.class, "RemoteTalrevexNgameService/addTalrevexNgameToDeveloper", gameId, appId).getLong("result"));
+        assertEquals(500, post("RemoteTalrevexNgameService/addTalrevexNgameToDeveloper", -1L, appId).getStatusCodeValue());
     }
 }
