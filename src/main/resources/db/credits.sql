@@ -24,3 +24,77 @@ CREATE TABLE IF NOT EXISTS talrevex_remaining_money (
     gmt_modified DATETIME,
     UNIQUE KEY uk_developer (developer_id)
 );
+-- 平台活动: status 0 关闭且不展示, 1 开启, 2 关闭但仍展示
+CREATE TABLE IF NOT EXISTS talrevex_activity (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    image VARCHAR(512),
+    status INT NOT NULL DEFAULT 0,
+    credits BIGINT,
+    main_push_item_id BIGINT,
+    auto_off_date DATETIME,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 平台活动的应用定向
+CREATE TABLE IF NOT EXISTS talrevex_activity_app_specify (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    talrevex_activity_id BIGINT NOT NULL,
+    app_id BIGINT NOT NULL,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_activity_app (talrevex_activity_id, app_id)
+);
+-- 应用单品抽奖
+CREATE TABLE IF NOT EXISTS app_single_lottery (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT,
+    title VARCHAR(255),
+    image VARCHAR(512),
+    status INT,
+    main_app_item_remaining INT NOT NULL DEFAULT 0,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 单品抽奖库存手动变更: change_kind 1 增加, 2 减少
+CREATE TABLE IF NOT EXISTS single_lottery_stock_manual_change (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    single_lottery_id BIGINT NOT NULL,
+    change_kind INT,
+    change_quantity INT,
+    before_stock INT,
+    after_stock INT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 应用手动开奖商品: app_item_id 为选择的物料
+CREATE TABLE IF NOT EXISTS app_manual_lottery (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT,
+    title VARCHAR(255),
+    app_item_id BIGINT,
+    over_date DATETIME,
+    status INT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 手动开奖订单: status 0 待开奖, 1 中奖, 2 未中奖
+CREATE TABLE IF NOT EXISTS manual_lottery_order (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    app_id BIGINT,
+    consumer_id BIGINT,
+    operating_activity_id BIGINT,
+    order_id BIGINT,
+    developer_biz_id VARCHAR(128),
+    free TINYINT(1) NOT NULL DEFAULT 0,
+    status INT NOT NULL DEFAULT 0,
+    award_id BIGINT,
+    award_time DATETIME,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_consumer_activity (consumer_id, operating_activity_id),
+    KEY idx_activity_status (operating_activity_id, status),
+    KEY idx_order (order_id)
+);

@@ -19,12 +19,14 @@ import org.springframework.util.ClassUtils;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Stand-in for the maker's RPC server side: serves every bean that implements an interface of
  * cn.com.talrevex.activity.center.api.remoteservice at POST /{InterfaceSimpleName}/{method}. The body
- * is a JSON array of the arguments; the method is picked by name and argument count; the answer is
+ * is a JSON array of the arguments; the method is picked by name (or by the path of its @RequestMapping)
+ * and argument count; the answer is
  * the return value as JSON (fastjson), or, when the method throws, status 500 with the exception's
  * class and message.
  */
@@ -67,7 +69,7 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         List<Object> json = body == null || body.trim().isEmpty() ? Collections.emptyList() : JSON.parseArray(body);
         Method m = null;
         for (Method candidate : ((Class<?>) target[0]).getMethods()) {
-            if (candidate.getName().equals(method) && candidate.getParameterCount() == json.size()) {
+            if (routeName(candidate).equals(method) && candidate.getParameterCount() == json.size()) {
                 m = candidate;
             }
         }
@@ -83,6 +85,15 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
             Throwable cause = e.getCause();
             return error(HttpStatus.INTERNAL_SERVER_ERROR, cause.getClass().getName() + ": " + cause.getMessage());
         }
+    }
+
+    /** an overload that carries @RequestMapping("/x") is served as method x, the others under their own name */
+    private static String routeName(Method method) {
+        RequestMapping mapping = method.getAnnotation(RequestMapping.class);
+        if (mapping != null && mapping.value().length > 0) {
+            return mapping.value()[0].replaceFirst("^/", "");
+        }
+        return method.getName();
     }
 
     private static ResponseEntity<String> error(HttpStatus status, String message) {

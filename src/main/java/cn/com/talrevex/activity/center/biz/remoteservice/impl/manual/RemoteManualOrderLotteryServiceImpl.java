@@ -133,4 +133,17 @@ public class RemoteManualOrderLotteryServiceImpl implements RemoteManualOrderLot
 		return manualOrderLotteryService.find(id);
 	}
 
+	/**
+	 * 把这些订单都记为中奖 (奖品 awardId, 时间为现在); 有一条没改到 (不存在或已开奖) 即返回 false.
+	 */
+	@Override
+	public boolean giveAwardList(Long awardId, List<Long> orderList) {
+		boolean all = true;
+		Date now = new Date();
+		for (Long id : orderList) {
+			all &= manualOrderLotteryService.updateAward(id, awardId, now) == 1;
+		}
+		return all;
+	}
+
 }
