@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Remote facade over TalrevexActivityService. Every method forwards its arguments unchanged and adds
- * no checks.
+ * no checks; the DubboResult methods fail when the activity is missing.
  */
 @Service
 public class RemoteTalrevexActivityServiceNewImpl implements RemoteTalrevexActivityServiceNew{

@@ -15,7 +15,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Remote wrapper. Each method hands its arguments straight to AppManualLotteryService with no
- * checks, so null ids or lists reach the service as they are.
+ * checks, so null ids or lists reach the service as they are; only appManualLotteryToActivity
+ * checks that the lottery exists.
  */
 @Service
 public class RemoteAppManualLotteryServiceNewImpl implements RemoteAppManualLotteryServiceNew {

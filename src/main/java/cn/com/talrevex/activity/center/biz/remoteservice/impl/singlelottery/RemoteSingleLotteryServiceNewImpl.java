@@ -15,7 +15,8 @@ import javax.annotation.Resource;
 import org.springframework.stereotype.Service;
 
 /**
- * Remote facade over the single-lottery service; calls pass straight through.
+ * Remote facade over the single-lottery service; calls pass straight through, except the
+ * DubboResult methods, which fail on a missing lottery or a stock that can't cover a change.
  */
 @Service
 public class RemoteSingleLotteryServiceNewImpl implements RemoteSingleLotteryServiceNew {
