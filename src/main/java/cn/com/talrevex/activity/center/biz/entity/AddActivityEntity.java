@@ -3,13 +3,20 @@ package cn.com.talrevex.activity.center.biz.entity;
 import java.util.Date;
 
 /**
- * 添加活动 右侧 活动
+ * 应用可添加的活动
  */
 public class AddActivityEntity {
 
     private Long id;
+
     private String title;
+
+    private String image;
+
     private Integer talrevexStatus;
+
+    private Long credits;
+
     private Date gmtCreate;
 
     public Long getId() {
@@ -28,12 +35,28 @@ public class AddActivityEntity {
         this.title = title;
     }
 
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
     public Integer getTalrevexStatus() {
         return talrevexStatus;
     }
 
     public void setTalrevexStatus(Integer talrevexStatus) {
         this.talrevexStatus = talrevexStatus;
+    }
+
+    public Long getCredits() {
+        return credits;
+    }
+
+    public void setCredits(Long credits) {
+        this.credits = credits;
     }
 
     public Date getGmtCreate() {
