@@ -26,8 +26,9 @@ import org.springframework.web.bind.annotation.RestController;
 /**
  * Stand-in for the maker's RPC server side: serves every bean that implements an interface of
  * cn.com.talrevex.activity.center.api.remoteservice at POST /{InterfaceSimpleName}/{method}. The body
- * is a JSON array of the arguments; the method is picked by name (or by the path of its @RequestMapping)
- * and argument count (and, among overloads of one count, by which parameters are lists); the answer is
+ * is a JSON array of the arguments; the method is picked by name and argument count: first among the
+ * methods served at that path (an overload that carries @RequestMapping("/x") is served at x), then
+ * among those of that name; among overloads of one count, by which parameters take lists. The answer is
  * the return value as JSON (fastjson), or, when the method throws, status 500 with the exception's
  * class and message.
  */
@@ -69,10 +70,14 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         }
         List<Object> json = body == null || body.trim().isEmpty() ? Collections.emptyList() : JSON.parseArray(body);
         Method m = null;
-        for (Method candidate : ((Class<?>) target[0]).getMethods()) {
-            if (routeName(candidate).equals(method) && candidate.getParameterCount() == json.size()
-                    && (m == null || fits(candidate, json))) {
-                m = candidate;
+        // first the methods served at this path, then those of this name whose path is another
+        for (int pass = 0; pass < 2 && m == null; pass++) {
+            for (Method candidate : ((Class<?>) target[0]).getMethods()) {
+                String name = pass == 0 ? routeName(candidate) : candidate.getName();
+                if (name.equals(method) && candidate.getParameterCount() == json.size()
+                        && (m == null || fits(candidate, json))) {
+                    m = candidate;
+                }
             }
         }
         if (m == null) {
@@ -101,7 +106,7 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         return true;
     }
 
-    /** an overload that carries @RequestMapping("/x") is served as method x, the others under their own name */
+    /** an overload that carries @RequestMapping("/x") is served as method x too */
     private static String routeName(Method method) {
         RequestMapping mapping = method.getAnnotation(RequestMapping.class);
         if (mapping != null && mapping.value().length > 0) {
