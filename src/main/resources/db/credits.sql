@@ -24,3 +24,134 @@ CREATE TABLE IF NOT EXISTS talrevex_remaining_money (
     gmt_modified DATETIME,
     UNIQUE KEY uk_developer (developer_id)
 );
+
+-- 兑吧营销工具活动 (status 1 为开启)
+CREATE TABLE IF NOT EXISTS talrevex_hdtool (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(128),
+    sub_type VARCHAR(64),
+    status INT,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    auto_off_date DATETIME,
+    auto_on_date DATETIME,
+    activity_category_id BIGINT,
+    tag VARCHAR(64),
+    extend_json TEXT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+
+-- 营销工具活动的奖项, remaining 为剩余库存
+CREATE TABLE IF NOT EXISTS talrevex_hdtool_options (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    talrevex_hdtool_id BIGINT NOT NULL,
+    name VARCHAR(128),
+    prize_type VARCHAR(32),
+    item_id BIGINT,
+    remaining INT,
+    rate INT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_hdtool (talrevex_hdtool_id)
+);
+
+-- 营销工具活动的指定应用
+CREATE TABLE IF NOT EXISTS hdtool_app_specify (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    talrevex_hdtool_id BIGINT NOT NULL,
+    app_id BIGINT NOT NULL,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_hdtool_app (talrevex_hdtool_id, app_id)
+);
+
+-- 营销工具活动订单
+CREATE TABLE IF NOT EXISTS hdtool_orders (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    order_num VARCHAR(64),
+    consumer_id BIGINT,
+    app_id BIGINT,
+    operating_activity_id BIGINT,
+    hdtool_id BIGINT,
+    developer_biz_id VARCHAR(128),
+    prize_id BIGINT,
+    prize_name VARCHAR(128),
+    prize_type VARCHAR(32),
+    consume_credits BIGINT,
+    consume_credits_status INT,
+    status VARCHAR(32),
+    exchange_status INT,
+    overdue_date DATETIME,
+    error4developer VARCHAR(512),
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_app_activity (app_id, operating_activity_id)
+);
+
+-- 营销工具活动的皮肤数据, admin_app_id 为空的是活动本身的皮肤
+CREATE TABLE IF NOT EXISTS hdtool_skin_data (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    hdtool_id BIGINT NOT NULL,
+    type VARCHAR(64) NOT NULL,
+    data_json TEXT,
+    admin_app_id BIGINT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_hdtool_type (hdtool_id, type)
+);
+
+
+-- 营销工具奖项库存消耗记录 (action: pay 扣, back 退)
+CREATE TABLE IF NOT EXISTS hdtool_stock_consume (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relation_id BIGINT,
+    relation_type VARCHAR(32),
+    app_id BIGINT,
+    action VARCHAR(16),
+    biz_id VARCHAR(128),
+    biz_source VARCHAR(64),
+    quantity BIGINT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_biz (biz_id, biz_source)
+);
+
+-- 营销工具奖项库存手动变更记录
+CREATE TABLE IF NOT EXISTS hdtool_stock_manual_change (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relation_id BIGINT,
+    relation_type VARCHAR(32),
+    change_kind VARCHAR(16),
+    change_quantity BIGINT,
+    before_stock BIGINT,
+    after_stock BIGINT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+
+-- 以下两表运营活动的代码也用
+-- 运营活动的选项(奖品), remaining 为剩余数量
+CREATE TABLE IF NOT EXISTS operating_activity_options (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    operating_activity_id BIGINT,
+    item_id BIGINT,
+    app_item_id BIGINT,
+    prize_type VARCHAR(32),
+    name VARCHAR(255),
+    remaining INT NOT NULL DEFAULT 0,
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_operating_activity (operating_activity_id)
+);
+-- 活动工具默认皮肤: template_type 为活动工具模板, type 为皮肤名
+CREATE TABLE IF NOT EXISTS hdtool_skin_default (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    template_type VARCHAR(64),
+    type VARCHAR(64),
+    hdtool_name VARCHAR(128),
+    data_json TEXT,
+    style_config TEXT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);

@@ -5,4 +5,32 @@ import java.io.Serializable;
 public class DeveloperActivityStatisticsDto implements Serializable {
 
     private static final long serialVersionUID = 413345965642355104L;
+
+    private Long operatingActivityId;
+    private Long prizeId;
+    private Integer failCount;
+
+    public Long getOperatingActivityId() {
+        return operatingActivityId;
+    }
+
+    public void setOperatingActivityId(Long operatingActivityId) {
+        this.operatingActivityId = operatingActivityId;
+    }
+
+    public Long getPrizeId() {
+        return prizeId;
+    }
+
+    public void setPrizeId(Long prizeId) {
+        this.prizeId = prizeId;
+    }
+
+    public Integer getFailCount() {
+        return failCount;
+    }
+
+    public void setFailCount(Integer failCount) {
+        this.failCount = failCount;
+    }
 }

@@ -10,12 +10,12 @@ public interface RemoteHdtoolStockConsumeService {
      * Payback takes only bizId, so the bizId passed to consume is the key that links the two
      * calls.
      */
-    void consumeTalrevexHdtoolOptionStock(Long developerId,Long talrevexHdtoolId, String bizId,String ip )throws BusinessException;
+    void consumeTalrevexHdtoolOptionStock(Long developerId,Long talrevexHdtoolId, String bizId,String ip )throws Exception;
 
-    void paybackTalrevexHdtoolOptionStock(String bizId, String remark)throws BusinessException;
+    void paybackTalrevexHdtoolOptionStock(String bizId, String remark)throws Exception;
 
-    void consumeAppHdtoolOptionStock(Long appId, Long talrevexHdtoolId, String bizId,String ip )throws BusinessException;
+    void consumeAppHdtoolOptionStock(Long appId, Long talrevexHdtoolId, String bizId,String ip )throws Exception;
 
-    void paybackAppHdtoolOptionStock(String bizId, String remark)throws BusinessException;
+    void paybackAppHdtoolOptionStock(String bizId, String remark)throws Exception;
 
 }
