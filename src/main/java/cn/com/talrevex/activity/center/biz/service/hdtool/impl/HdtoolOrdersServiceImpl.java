@@ -6,6 +6,7 @@ import cn.com.talrevex.activity.center.api.dto.hdtool.TalrevexHdtoolDto;
 import cn.com.talrevex.activity.center.biz.dao.hdtool.HdtoolOrdersDao;
 import cn.com.talrevex.activity.center.biz.dao.hdtool.TalrevexHdtoolDao;
 import cn.com.talrevex.activity.center.biz.entity.hdtool.HdtoolOrdersEntity;
+import cn.com.talrevex.activity.center.biz.service.activity.OperatingActivityService;
 import cn.com.talrevex.activity.center.biz.service.hdtool.HdtoolOrdersService;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
 import cn.com.talrevex.wolf.utils.BeanUtils;
@@ -32,6 +33,9 @@ public class HdtoolOrdersServiceImpl implements HdtoolOrdersService {
 
 	@Resource
 	private TalrevexHdtoolDao talrevexHdtoolDao;
+
+	@Resource
+	private OperatingActivityService operatingActivityService;
 	@Override
 	public HdtoolOrdersDto find(Long id) {
 		// No null check before the copy, so a missing order relies on how BeanUtils.copy treats a
@@ -58,9 +62,6 @@ public class HdtoolOrdersServiceImpl implements HdtoolOrdersService {
 		return DubboResult.successResult(hdtoolOrdersDto);
 	}
 
-	/**
-	 * The operating activity part stays empty until the operating activity service joins the build.
-	 */
 	@Override
 	public DubboResult<Triplet<OperatingActivityDto, TalrevexHdtoolDto, HdtoolOrdersDto>> findActivtyAndOrderInfo(Long consumerId, Long orderId) {
 		HdtoolOrdersEntity order = hdtoolOrdersDao.find(orderId);
@@ -68,7 +69,8 @@ public class HdtoolOrdersServiceImpl implements HdtoolOrdersService {
 			return DubboResult.failResult("订单不存在");
 		}
 		TalrevexHdtoolDto hdtool = BeanUtils.copy(talrevexHdtoolDao.find(order.getHdtoolId()), TalrevexHdtoolDto.class);
-		return DubboResult.successResult(new Triplet<>(null, hdtool, BeanUtils.copy(order, HdtoolOrdersDto.class)));
+		OperatingActivityDto activity = operatingActivityService.find(order.getOperatingActivityId());
+		return DubboResult.successResult(new Triplet<>(activity, hdtool, BeanUtils.copy(order, HdtoolOrdersDto.class)));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package cn.com.talrevex.activity.center.biz.remoteservice.impl.hdtool;
 
 import cn.com.talrevex.activity.center.RemoteCallSupport;
+import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.HdtoolOrdersDto;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -20,7 +21,9 @@ class RemoteHdtoolOrdersServiceImplTest extends RemoteCallSupport {
 
     @Test
     void ordersAreCreatedAndFoundByIdsExpiryAndPrizeType() {
-        long activityId = newId();
+        OperatingActivityDto activity = new OperatingActivityDto();
+        activity.setTitle("op" + newId());
+        Long activityId = call(OperatingActivityDto.class, "RemoteOperatingActivityServiceNew/insert", activity).getId();
         HdtoolOrdersDto order = new HdtoolOrdersDto();
         order.setConsumerId(5L);
         order.setOperatingActivityId(activityId);
@@ -42,8 +45,10 @@ class RemoteHdtoolOrdersServiceImplTest extends RemoteCallSupport {
         assertEquals(1, objects.size());
         assertEquals(overdue, objects.getJSONObject(0).getLong("id"));
 
-        // the order belongs to its consumer only
-        assertTrue(call(JSONObject.class, S + "findActivtyAndOrderInfo", 5L, coupon).getBooleanValue("success"));
+        // the activity and the order, of the order's consumer only
+        JSONObject info = call(JSONObject.class, S + "findActivtyAndOrderInfo", 5L, coupon).getJSONObject("result");
+        assertEquals(activity.getTitle(), info.getJSONObject("value0").getString("title"));
+        assertEquals(coupon, info.getJSONObject("value2").getLong("id"));
         assertFalse(call(JSONObject.class, S + "findActivtyAndOrderInfo", 6L, coupon).getBooleanValue("success"));
     }
 }
