@@ -33,4 +33,14 @@ public class ActivityExtraInfoDto implements Serializable {
     public void setActivityCategoryId(Long activityCategoryId) {
         this.activityCategoryId = activityCategoryId;
     }
+
+    private String extendJson;
+
+    public String getExtendJson() {
+        return extendJson;
+    }
+
+    public void setExtendJson(String extendJson) {
+        this.extendJson = extendJson;
+    }
 }

@@ -32,4 +32,14 @@ public class ActivityExtraInfoEntity {
     public void setActivityCategoryId(Long activityCategoryId) {
         this.activityCategoryId = activityCategoryId;
     }
+
+    private String extendJson;
+
+    public String getExtendJson() {
+        return extendJson;
+    }
+
+    public void setExtendJson(String extendJson) {
+        this.extendJson = extendJson;
+    }
 }

@@ -23,4 +23,14 @@ public class DeveloperActivityStatisticsEntity {
     public void setFailCount(Long failCount) {
         this.failCount = failCount;
     }
+
+    private Long prizeId;
+
+    public Long getPrizeId() {
+        return prizeId;
+    }
+
+    public void setPrizeId(Long prizeId) {
+        this.prizeId = prizeId;
+    }
 }

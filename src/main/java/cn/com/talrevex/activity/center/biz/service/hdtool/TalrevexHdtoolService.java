@@ -4,9 +4,12 @@ import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.TalrevexHdtoolDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.HdtoolAppSpecifyDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public interface TalrevexHdtoolService {
     List<TalrevexHdtoolDto> findAutoOff();
@@ -73,4 +76,21 @@ public interface TalrevexHdtoolService {
 
     Integer findAllSpecifyByCredordCount(Map<String,Object> params);
 
+    DubboResult<TalrevexHdtoolDto> closeTalrevexTurntable(Long id, Integer status);
+
+    DubboResult<TalrevexHdtoolDto> deleteTalrevexHdTool(Long id);
+
+    DubboResult<Long> addTalrevexHdToolToDeveloper(Long developHdtoolId, Long sourceHdtoolId);
+
+    DubboResult<Void> update_talrevex(TalrevexHdtoolDto talrevexHdtool);
+
+    DubboResult<Void> startTalrevexTurntable(Long hdtoolId);
+
+    DubboResult<Map<String, String>> queryHdtoolBaseSkinMap();
+
+    DubboResult<Integer> updateExtendJson(Long id, String extendJson);
+
+    DubboResult<Integer> updateAutoOnDate(Date date, Long hdtoolId);
+
+    DubboResult<Set<Long>> autoOnHdTool();
 }

@@ -13,6 +13,8 @@ public interface TalrevexHdtoolDao {
 
     List<TalrevexHdtoolEntity> findAutoOff();
 
+    List<TalrevexHdtoolEntity> findAutoOn();
+
     TalrevexHdtoolEntity find(Long id);
 
     /**

@@ -10,9 +10,12 @@ import cn.com.talrevex.activity.center.api.remoteservice.hdtool.RemoteTalrevexHd
 import cn.com.talrevex.activity.center.biz.service.hdtool.TalrevexHdtoolOptionsService;
 import cn.com.talrevex.activity.center.biz.service.hdtool.TalrevexHdtoolService;
 import cn.com.talrevex.activity.center.biz.service.hdtool.HdtoolSkinDefaultDataSerivce;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Resource;
 
@@ -245,5 +248,50 @@ public class RemoteTalrevexHdtoolServiceNewImpl implements RemoteTalrevexHdtoolS
     @Override
     public Integer findAllSpecifyByCredordCount(Map<String, Object> queryMap) {
         return talrevexHdtoolService.findAllSpecifyByCredordCount(queryMap);
+    }
+
+    @Override
+    public DubboResult<TalrevexHdtoolDto> closeTalrevexTurntable(Long id, Integer status) {
+        return talrevexHdtoolService.closeTalrevexTurntable(id, status);
+    }
+
+    @Override
+    public DubboResult<TalrevexHdtoolDto> deleteTalrevexHdTool(Long id) {
+        return talrevexHdtoolService.deleteTalrevexHdTool(id);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexHdToolToDeveloper(Long developHdtoolId, Long sourceHdtoolId) {
+        return talrevexHdtoolService.addTalrevexHdToolToDeveloper(developHdtoolId, sourceHdtoolId);
+    }
+
+    @Override
+    public DubboResult<Void> update_talrevex(TalrevexHdtoolDto talrevexHdtool) {
+        return talrevexHdtoolService.update_talrevex(talrevexHdtool);
+    }
+
+    @Override
+    public DubboResult<Void> startTalrevexTurntable(Long hdtoolId) {
+        return talrevexHdtoolService.startTalrevexTurntable(hdtoolId);
+    }
+
+    @Override
+    public DubboResult<Map<String, String>> queryHdtoolBaseSkinMap() {
+        return talrevexHdtoolService.queryHdtoolBaseSkinMap();
+    }
+
+    @Override
+    public DubboResult<Integer> updateExtendJson(Long id, String extendJson) {
+        return talrevexHdtoolService.updateExtendJson(id, extendJson);
+    }
+
+    @Override
+    public DubboResult<Integer> updateAutoOnDate(Date date, Long hdtoolId) {
+        return talrevexHdtoolService.updateAutoOnDate(date, hdtoolId);
+    }
+
+    @Override
+    public DubboResult<Set<Long>> autoOnHdTool() {
+        return talrevexHdtoolService.autoOnHdTool();
     }
 }

@@ -3,6 +3,7 @@ package cn.com.talrevex.activity.center.biz.dao.hdtool;
 import cn.com.talrevex.activity.center.biz.entity.hdtool.HdtoolOrdersEntity;
 
 import java.util.List;
+import java.util.Map;
 
 public interface HdtoolOrdersDao {
 
@@ -15,4 +16,7 @@ public interface HdtoolOrdersDao {
      */
     List<HdtoolOrdersEntity> findExpireOrder();
 
+    void insert(HdtoolOrdersEntity entity);
+
+    List<HdtoolOrdersEntity> findOrdersByPrizeTypeAndOperatingActivityId(Map<String, Object> params);
 }

@@ -60,6 +60,33 @@ public class HdtoolSkinDataServiceImpl implements HdtoolSkinDataService {
         return skin;
     }
 
+    /**
+     * The AppId forms cache under the key of type + "_" + appId.
+     */
+    @Override
+    public int updateHdtoolSkinDataAppId(Long hdtoolId, String type, String dataJson, Long appId) {
+        int ret = hdtoolSkinDataDao.updateDataJsonAppId(hdtoolId,type,dataJson,appId);
+        if(ret == 1){
+            removeHdtoolSkinCache(hdtoolId,type+"_"+appId);
+        }
+        return ret;
+    }
+
+    @Override
+    public HdtoolSkinDto queryBaseHdtoolSkinAppId(Long hdtoolId, String type, Long appId) {
+        return BeanUtils.copy(hdtoolSkinDataDao.selectByHdtoolIdTypeAndAppId(hdtoolId,type,appId),HdtoolSkinDto.class);
+    }
+
+    @Override
+    public String querySkinAppId(Long hdtoolId, String type, Long appId) {
+        String skin = getHdtoolSkin(hdtoolId,type+"_"+appId);
+        if (StringUtils.isBlank(skin)){
+            skin = hdtoolSkinDataDao.selectJsonByHdtoolIdTypeAndAppId(hdtoolId,type,appId);
+            setHdtoolSkinCache(hdtoolId,type+"_"+appId,skin);
+        }
+        return skin;
+    }
+
 
     public void removeHdtoolSkinCache(Long hdToolId,String type){
         memcachedClient.remove(getSkinCacheKey(hdToolId,type));

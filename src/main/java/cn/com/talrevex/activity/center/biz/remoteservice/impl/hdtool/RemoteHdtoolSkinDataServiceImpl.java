@@ -65,4 +65,34 @@ public class RemoteHdtoolSkinDataServiceImpl implements RemoteHdtoolSkinDataServ
             return DubboResult.failResult("查询模版数据异常");
         }
     }
+
+    @Override
+    public DubboResult<Integer> updateHdtoolSkinDataAppId(Long hdtoolId, String type, String dataJson, Long appId) {
+        try {
+            return DubboResult.successResult(hdtoolSkinDataService.updateHdtoolSkinDataAppId(hdtoolId,type,dataJson,appId));
+        } catch (Exception e) {
+            log.error("更新模版数据异常,class:"+this.getClass().getName()+",method=updateHdtoolSkinDataAppId");
+            return DubboResult.failResult("更新模版数据异常");
+        }
+    }
+
+    @Override
+    public DubboResult<HdtoolSkinDto> queryBaseHdtoolSkinAppId(Long hdtoolId, String type, Long appId) {
+        try {
+            return DubboResult.successResult(hdtoolSkinDataService.queryBaseHdtoolSkinAppId(hdtoolId,type,appId));
+        } catch (Exception e) {
+            log.error("查询模版数据异常,class:"+this.getClass().getName()+",method=queryBaseHdtoolSkinAppId");
+            return DubboResult.failResult("查询模版数据异常");
+        }
+    }
+
+    @Override
+    public DubboResult<String> querySkinAppId(Long hdtoolId, String type, Long appId) {
+        try {
+            return DubboResult.successResult(hdtoolSkinDataService.querySkinAppId(hdtoolId,type,appId));
+        } catch (Exception e) {
+            log.error("查询模版数据异常,class:"+this.getClass().getName()+",method=querySkinAppId");
+            return DubboResult.failResult("查询模版数据异常");
+        }
+    }
 }
