@@ -152,7 +152,7 @@ CREATE TABLE IF NOT EXISTS manual_lottery_order (
     KEY idx_consumer_activity (consumer_id, operating_activity_id),
     KEY idx_activity_status (operating_activity_id, status),
     KEY idx_order (order_id)
-
+);
 -- 兑吧营销工具活动 (status 1 为开启)
 CREATE TABLE IF NOT EXISTS talrevex_hdtool (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -168,7 +168,6 @@ CREATE TABLE IF NOT EXISTS talrevex_hdtool (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
-
 -- 营销工具活动的奖项, remaining 为剩余库存
 CREATE TABLE IF NOT EXISTS talrevex_hdtool_options (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -182,7 +181,6 @@ CREATE TABLE IF NOT EXISTS talrevex_hdtool_options (
     gmt_modified DATETIME,
     KEY idx_hdtool (talrevex_hdtool_id)
 );
-
 -- 营销工具活动的指定应用
 CREATE TABLE IF NOT EXISTS hdtool_app_specify (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -192,7 +190,6 @@ CREATE TABLE IF NOT EXISTS hdtool_app_specify (
     gmt_modified DATETIME,
     KEY idx_hdtool_app (talrevex_hdtool_id, app_id)
 );
-
 -- 营销工具活动订单
 CREATE TABLE IF NOT EXISTS hdtool_orders (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -215,7 +212,6 @@ CREATE TABLE IF NOT EXISTS hdtool_orders (
     gmt_modified DATETIME,
     KEY idx_app_activity (app_id, operating_activity_id)
 );
-
 -- 营销工具活动的皮肤数据, admin_app_id 为空的是活动本身的皮肤
 CREATE TABLE IF NOT EXISTS hdtool_skin_data (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -227,8 +223,6 @@ CREATE TABLE IF NOT EXISTS hdtool_skin_data (
     gmt_modified DATETIME,
     KEY idx_hdtool_type (hdtool_id, type)
 );
-
-
 -- 营销工具奖项库存消耗记录 (action: pay 扣, back 退)
 CREATE TABLE IF NOT EXISTS hdtool_stock_consume (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
@@ -243,7 +237,6 @@ CREATE TABLE IF NOT EXISTS hdtool_stock_consume (
     gmt_modified DATETIME,
     KEY idx_biz (biz_id, biz_source)
 );
-
 -- 营销工具奖项库存手动变更记录
 CREATE TABLE IF NOT EXISTS hdtool_stock_manual_change (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
