@@ -1,0 +1,23 @@
+-- 兑吧秒杀库
+CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(128),
+    tag VARCHAR(255),
+    status INT,
+    switches BIGINT,
+    auto_off_date DATETIME,
+    small_image VARCHAR(255),
+    white_image VARCHAR(255),
+    image VARCHAR(255),
+    deleted TINYINT(1) NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity_brick (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(128),
+    content TEXT,
+    status INT NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);

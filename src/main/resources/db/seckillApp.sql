@@ -1,0 +1,10 @@
+-- 兑吧秒杀的app库
+CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity_app_specify (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    talrevex_seconds_kill_activity_id BIGINT NOT NULL,
+    app_id BIGINT NOT NULL,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_activity_app (talrevex_seconds_kill_activity_id, app_id),
+    KEY idx_app (app_id)
+);
