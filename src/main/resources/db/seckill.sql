@@ -3,7 +3,7 @@ CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(128),
     tag VARCHAR(255),
-    status INT,
+    status INT, -- 1 开启 2 关闭(可见) 3 关闭且不可见(下架)
     switches BIGINT,
     auto_off_date DATETIME,
     small_image VARCHAR(255),

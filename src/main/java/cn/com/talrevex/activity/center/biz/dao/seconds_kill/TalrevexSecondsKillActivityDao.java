@@ -35,6 +35,13 @@ public class TalrevexSecondsKillActivityDao extends ActivityBaseDao {
         return selectList("findAutoOff");
     }
 
+    /**
+     * 该状态的未删除活动
+     */
+    public List<TalrevexSecondsKillActivityDto> findByStatus(Integer status) {
+        return selectList("findByStatus", status);
+    }
+
     public int changeStatus(Long id, Integer status) {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id);

@@ -1,9 +1,11 @@
 package cn.com.talrevex.activity.center.biz.remoteservice.impl.seconds_kill;
 
+import cn.com.talrevex.activity.center.api.dto.activity.ActivityItemDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.api.dto.seconds_kill.TalrevexSecondsKillActivityDto;
 import cn.com.talrevex.activity.center.api.remoteservice.seconds_kill.RemoteTalrevexSecondsKillActivityServiceNew;
 import cn.com.talrevex.activity.center.biz.service.seconds_kill.TalrevexSecondsKillActivityService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.List;
 import java.util.Map;
@@ -104,5 +106,71 @@ public class RemoteTalrevexSecondsKillActivityServiceNewImpl implements RemoteTa
     @Override
     public void update(TalrevexSecondsKillActivityDto talrevexSecondsKillActivityDO){
         talrevexSecondsKillActivityService.update(talrevexSecondsKillActivityDO);
+    }
+
+    @Override
+    public DubboResult<TalrevexSecondsKillActivityDto> closeAndUnViewTalrevexActivity(Long id) {
+        return talrevexSecondsKillActivityService.closeAndUnViewTalrevexSecondsKillActivity(id);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexActivityToDeveloper_developer(Long id, Long appId, String type) {
+        // 开发者自己添加: 活动须可见且指定给了该 app
+        return talrevexSecondsKillActivityService.addTalrevexActivityToDeveloper(id, appId, type, true);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexActivityToDeveloper(Long id, Long appId, String type) {
+        return talrevexSecondsKillActivityService.addTalrevexActivityToDeveloper(id, appId, type, false);
+    }
+
+    @Override
+    public DubboResult<Void> createTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKill) {
+        return talrevexSecondsKillActivityService.createTalrevexSecondKillActivity(talrevexSecondsKill);
+    }
+
+    @Override
+    public DubboResult<Void> updateTalrevexSecondKillActivity(TalrevexSecondsKillActivityDto talrevexSecondsKill) {
+        return talrevexSecondsKillActivityService.updateTalrevexSecondKillActivity(talrevexSecondsKill);
+    }
+
+    @Override
+    public DubboResult<Void> addChildrenActivityToDeveloper(TalrevexSecondsKillActivityDto activityDto, Long appId, Long gmtCreate) {
+        return talrevexSecondsKillActivityService.addChildrenActivityToDeveloper(activityDto, appId, gmtCreate);
+    }
+
+    @Override
+    public DubboResult<TalrevexSecondsKillActivityDto> deleteTalrevexSecondsKillActivity(Long id) {
+        return talrevexSecondsKillActivityService.deleteTalrevexSecondsKillActivity(id);
+    }
+
+    @Override
+    public DubboResult<TalrevexSecondsKillActivityDto> closeTalrevexSecondsKillActivity(Long id) {
+        return talrevexSecondsKillActivityService.closeTalrevexSecondsKillActivity(id);
+    }
+
+    @Override
+    public DubboResult<Void> startupTalrevexSecondsKillActivity(Long id) {
+        return talrevexSecondsKillActivityService.startupTalrevexSecondsKillActivity(id);
+    }
+
+    @Override
+    public DubboResult<TalrevexSecondsKillActivityDto> closeAndUnViewTalrevexSecondsKillActivity(Long id) {
+        return talrevexSecondsKillActivityService.closeAndUnViewTalrevexSecondsKillActivity(id);
+    }
+
+    @Override
+    public DubboResult<Void> addTalrevexSecondsKillActivityAppSpecify(Long id, String[] appItem) {
+        return talrevexSecondsKillActivityService.addTalrevexSecondsKillActivityAppSpecify(id, appItem);
+    }
+
+    @Override
+    public DubboResult<List<ActivityItemDto>> showSecondKillItemList(Long seckillId, Long appId) {
+        return talrevexSecondsKillActivityService.showSecondKillItemList(seckillId, appId);
+    }
+
+    @Override
+    public DubboResult<List<TalrevexSecondsKillActivityDto>> findEnableActivityList() {
+        return talrevexSecondsKillActivityService.findEnableActivityList();
     }
 }
