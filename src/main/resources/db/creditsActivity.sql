@@ -112,3 +112,36 @@ CREATE TABLE IF NOT EXISTS tb_retry_orders_faster (
     gmt_modified DATETIME,
     KEY idx_order (order_id)
 );
+-- 弹层礼包: status 1 开启 2 关闭且不可见, deleted 0/1
+CREATE TABLE IF NOT EXISTS tb_elastic_gifts (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    title4admin VARCHAR(255),
+    biz_code INT,
+    status INT,
+    deleted INT NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 业务下各 app 用的弹层礼包, app_id 0 为共享库
+CREATE TABLE IF NOT EXISTS tb_elastic_gifts_app (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    biz_code INT,
+    app_id BIGINT,
+    elastic_gifts_id BIGINT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_biz_app (biz_code, app_id)
+);
+-- 弹层礼包的礼包项(商品/券), payload 为排序
+CREATE TABLE IF NOT EXISTS tb_elastic_gifts_term (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    elastic_gifts_id BIGINT,
+    term_id BIGINT,
+    term_type INT,
+    payload INT,
+    deleted INT NOT NULL DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_elastic_gifts (elastic_gifts_id)
+);

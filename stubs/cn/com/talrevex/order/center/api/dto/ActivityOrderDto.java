@@ -1,10 +1,12 @@
 package cn.com.talrevex.order.center.api.dto;
 
 import java.io.Serializable;
+import java.util.Date;
 
 /**
  * Stand-in for the maker's order-center activity order: the order number the order center gives,
- * the consumer, the activity and its type, and the consumer's ip.
+ * the consumer, the activity and its type, and the consumer's ip; the app, the prize item and
+ * coupon, credits and the exchange and credits-consumption statuses.
  */
 public class ActivityOrderDto implements Serializable {
 
@@ -15,6 +17,18 @@ public class ActivityOrderDto implements Serializable {
     private Long talrevexActivityId;
     private String activityType;
     private String ip;
+    private Long appId;
+    private String partnerUserId;
+    private Long consumeCredits;
+    private Integer exchangeStatus;
+    private Integer consumeCreditsStatus;
+    private Long itemId;
+    private String activityOptionType;
+    private Long gid;
+    private String gtype;
+    private Long couponId;
+    private Date gmtCreate;
+    private Date gmtModified;
 
     public String getOrderNum() {
         return orderNum;
@@ -54,5 +68,101 @@ public class ActivityOrderDto implements Serializable {
 
     public void setIp(String ip) {
         this.ip = ip;
+    }
+
+    public Long getAppId() {
+        return appId;
+    }
+
+    public void setAppId(Long appId) {
+        this.appId = appId;
+    }
+
+    public String getPartnerUserId() {
+        return partnerUserId;
+    }
+
+    public void setPartnerUserId(String partnerUserId) {
+        this.partnerUserId = partnerUserId;
+    }
+
+    public Long getConsumeCredits() {
+        return consumeCredits;
+    }
+
+    public void setConsumeCredits(Long consumeCredits) {
+        this.consumeCredits = consumeCredits;
+    }
+
+    public Integer getExchangeStatus() {
+        return exchangeStatus;
+    }
+
+    public void setExchangeStatus(Integer exchangeStatus) {
+        this.exchangeStatus = exchangeStatus;
+    }
+
+    public Integer getConsumeCreditsStatus() {
+        return consumeCreditsStatus;
+    }
+
+    public void setConsumeCreditsStatus(Integer consumeCreditsStatus) {
+        this.consumeCreditsStatus = consumeCreditsStatus;
+    }
+
+    public Long getItemId() {
+        return itemId;
+    }
+
+    public void setItemId(Long itemId) {
+        this.itemId = itemId;
+    }
+
+    public String getActivityOptionType() {
+        return activityOptionType;
+    }
+
+    public void setActivityOptionType(String activityOptionType) {
+        this.activityOptionType = activityOptionType;
+    }
+
+    public Long getGid() {
+        return gid;
+    }
+
+    public void setGid(Long gid) {
+        this.gid = gid;
+    }
+
+    public String getGtype() {
+        return gtype;
+    }
+
+    public void setGtype(String gtype) {
+        this.gtype = gtype;
+    }
+
+    public Long getCouponId() {
+        return couponId;
+    }
+
+    public void setCouponId(Long couponId) {
+        this.couponId = couponId;
+    }
+
+    public Date getGmtCreate() {
+        return gmtCreate;
+    }
+
+    public void setGmtCreate(Date gmtCreate) {
+        this.gmtCreate = gmtCreate;
+    }
+
+    public Date getGmtModified() {
+        return gmtModified;
+    }
+
+    public void setGmtModified(Date gmtModified) {
+        this.gmtModified = gmtModified;
     }
 }
