@@ -65,7 +65,7 @@ public class RemoteGameOrdersSimpleServiceImpl implements RemoteGameOrdersSimple
 
     @Override
     public DubboResult<Integer> findConsumerLimitNumberByDate(Long consumerId, Long operatingActivityId, Date startDate, Date endDate) {
-        return DubboResult.successResult(gameOrdersSimpleService.findConsumerFreeNumberByDate(consumerId, operatingActivityId, startDate, endDate));
+        return DubboResult.successResult(gameOrdersSimpleService.findConsumerLimitNumberByDate(consumerId, operatingActivityId, startDate, endDate));
     }
 
     @Override

@@ -3,6 +3,7 @@ package cn.com.talrevex.activity.center.biz.service.game;
 import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.List;
 import java.util.Map;
@@ -55,4 +56,14 @@ public interface TalrevexQuestionAnswerService {
      * The id is a primitive long, so passing a null Long throws NullPointerException at the call.
      */
     int updateForEditActivityCategoryId(long id, Long activityCategoryId);
+
+    DubboResult<TalrevexQuestionAnswerDto> updateStatusCloseShow(Long activityId);
+
+    DubboResult<Long> addTalrevexQuestionAnswerToDeveloper(Long appId, Long activityId, String developerBizId);
+
+    DubboResult<Void> addTalrevexQuestionAnswerAppSpecify(Long id, String[] appIds);
+
+    DubboResult<Void> updateBannerAndAppItem(Long id, Integer status);
+
+    DubboResult<Void> expireOrderProcess(Long cid);
 }

@@ -5,6 +5,7 @@ import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.api.remoteservice.game.RemoteTalrevexQuestionAnswerServiceNew;
 import cn.com.talrevex.activity.center.biz.service.game.TalrevexQuestionAnswerService;
+import cn.com.talrevex.wolf.dubbo.DubboResult;
 
 import java.util.List;
 import java.util.Map;
@@ -131,5 +132,30 @@ public class RemoteTalrevexQuestionAnswerServiceNewImpl implements RemoteTalreve
     public int updateForEditActivityCategoryId(long id,Long activityCategoryId) {
         // id is a primitive long, so it is never null here; activityCategoryId may be.
         return talrevexQuestionAnswerService.updateForEditActivityCategoryId(id, activityCategoryId);
+    }
+
+    @Override
+    public DubboResult<TalrevexQuestionAnswerDto> updateStatusCloseShow(Long activityId) {
+        return talrevexQuestionAnswerService.updateStatusCloseShow(activityId);
+    }
+
+    @Override
+    public DubboResult<Long> addTalrevexQuestionAnswerToDeveloper(Long appId, Long activityId, String developerBizId) {
+        return talrevexQuestionAnswerService.addTalrevexQuestionAnswerToDeveloper(appId, activityId, developerBizId);
+    }
+
+    @Override
+    public DubboResult<Void> addTalrevexQuestionAnswerAppSpecify(Long cid, String[] raffleActivityIdWhitelist) {
+        return talrevexQuestionAnswerService.addTalrevexQuestionAnswerAppSpecify(cid, raffleActivityIdWhitelist);
+    }
+
+    @Override
+    public DubboResult<Void> updateBannerAndAppItem(Long id, Integer status) {
+        return talrevexQuestionAnswerService.updateBannerAndAppItem(id, status);
+    }
+
+    @Override
+    public DubboResult<Void> expireOrderProcess(Long cid) {
+        return talrevexQuestionAnswerService.expireOrderProcess(cid);
     }
 }
