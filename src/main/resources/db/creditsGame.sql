@@ -110,3 +110,26 @@ CREATE TABLE IF NOT EXISTS game_orders (
     gmt_modified DATETIME,
     KEY idx_consumer (consumer_id, operating_activity_id)
 );
+-- 图文问答订单: status 0 创建, 1 扣积分成功, 2 扣积分失败, 3 成功; exchange_status 0 未领奖, 1 等待, 2 成功, 3 失败, 4 过期
+CREATE TABLE IF NOT EXISTS talrevex_question_answer_orders (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    consumer_id BIGINT,
+    app_id BIGINT,
+    operating_activity_id BIGINT,
+    developer_biz_id VARCHAR(128),
+    main_order_id BIGINT,
+    main_order_num VARCHAR(128),
+    status INT NOT NULL DEFAULT 0,
+    exchange_status INT NOT NULL DEFAULT 0,
+    error_code VARCHAR(64),
+    error_message VARCHAR(512),
+    prize_description VARCHAR(512),
+    is_free TINYINT(1) NOT NULL DEFAULT 0,
+    score INT,
+    prize_id BIGINT,
+    prize_type VARCHAR(64),
+    prize_name VARCHAR(255),
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_consumer (consumer_id, operating_activity_id)
+);

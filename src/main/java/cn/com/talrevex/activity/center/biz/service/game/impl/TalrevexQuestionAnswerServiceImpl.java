@@ -4,18 +4,22 @@ import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerAppSpecifyDto;
 import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerDto;
+import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerOrdersDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.api.enums.ActivityTypeEnum;
 import cn.com.talrevex.activity.center.biz.dao.game.TalrevexQuestionAnswerDao;
 import cn.com.talrevex.activity.center.biz.entity.game.TalrevexQuestionAnswerEntity;
 import cn.com.talrevex.activity.center.biz.service.activity.OperatingActivityService;
 import cn.com.talrevex.activity.center.biz.service.game.TalrevexQuestionAnswerAppSpecifyService;
+import cn.com.talrevex.activity.center.biz.service.game.TalrevexQuestionAnswerOrdersService;
 import cn.com.talrevex.activity.center.biz.service.game.TalrevexQuestionAnswerService;
 import cn.com.talrevex.wolf.dubbo.DubboResult;
 import cn.com.talrevex.wolf.utils.BeanUtils;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Resource;
 
@@ -33,6 +37,8 @@ public class TalrevexQuestionAnswerServiceImpl implements TalrevexQuestionAnswer
     private TalrevexQuestionAnswerAppSpecifyService talrevexQuestionAnswerAppSpecifyService;
     @Resource
     private OperatingActivityService operatingActivityService;
+    @Resource
+    private TalrevexQuestionAnswerOrdersService talrevexQuestionAnswerOrdersService;
 
     @Override
     public TalrevexQuestionAnswerDto find(Long id) {
@@ -200,8 +206,27 @@ public class TalrevexQuestionAnswerServiceImpl implements TalrevexQuestionAnswer
         return DubboResult.successResult(null);
     }
 
+    /**
+     * 问答 cid 的各发放页面对象上领奖等待超时的订单改为过期
+     */
     @Override
     public DubboResult<Void> expireOrderProcess(Long cid) {
-        return DubboResult.failResult("TODO");
+        if (talrevexQuestionAnswerDao.find(cid) == null) {
+            return DubboResult.failResult("问答活动不存在: " + cid);
+        }
+        List<Long> overdueIds = talrevexQuestionAnswerOrdersService.findOverdueOrder();
+        if (overdueIds.isEmpty()) {
+            return DubboResult.successResult(null);
+        }
+        Set<Long> operatingIds = new HashSet<>();
+        for (OperatingActivityDto operating : operatingActivityService.findAllByTalrevexQuestionAnswerId(cid)) {
+            operatingIds.add(operating.getId());
+        }
+        for (TalrevexQuestionAnswerOrdersDto order : talrevexQuestionAnswerOrdersService.findByIds(overdueIds)) {
+            if (operatingIds.contains(order.getOperatingActivityId())) {
+                talrevexQuestionAnswerOrdersService.updateExchangeStatusToOverdue(order.getId(), null, "订单已过期", null);
+            }
+        }
+        return DubboResult.successResult(null);
     }
 }
