@@ -2,6 +2,7 @@ package cn.com.talrevex.activity.center.biz.remoteservice.impl.game;
 
 import cn.com.talrevex.activity.center.RemoteCallSupport;
 import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
+import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerDto;
 import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerOrdersDto;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
@@ -62,6 +63,8 @@ class RemoteTalrevexQuestionAnswerServiceNewImplTest extends RemoteCallSupport {
         long operating = toDeveloper(app, open);
         // a second add to the same app gives the same operating activity
         assertEquals(operating, toDeveloper(app, open));
+        assertTrue(call(DubboResult.class, S + "updateBannerAndAppItem", open, 5).isSuccess());
+        assertEquals(5, call(OperatingActivityDto.class, "RemoteOperatingActivityServiceNew/find", operating).getStatus());
 
         DubboResult<TalrevexQuestionAnswerDto> closed = JSON.parseObject(post(S + "updateStatusCloseShow", open).getBody(),
                 new TypeReference<DubboResult<TalrevexQuestionAnswerDto>>() {});
