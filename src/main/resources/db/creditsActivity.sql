@@ -112,3 +112,35 @@ CREATE TABLE IF NOT EXISTS tb_retry_orders_faster (
     gmt_modified DATETIME,
     KEY idx_order (order_id)
 );
+-- 用户在应用中的游戏记录 (issue17)
+CREATE TABLE IF NOT EXISTS tb_customer_game_app (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    game_id BIGINT,
+    customer_id BIGINT,
+    app_id BIGINT,
+    best_record BIGINT,
+    `rank` BIGINT,
+    is_buy TINYINT(1) DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_game_customer_app (game_id, customer_id, app_id)
+);
+-- 小游戏 (issue17)
+CREATE TABLE IF NOT EXISTS tb_little_game (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    category_id BIGINT,
+    little_game_status INT,
+    little_game_delete TINYINT(1) DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);
+-- 插件活动的访问次数 (issue17)
+CREATE TABLE IF NOT EXISTS tb_activity_plugin_vist (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    plugin_id BIGINT NOT NULL,
+    vist_number INT DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_plugin (plugin_id)
+);

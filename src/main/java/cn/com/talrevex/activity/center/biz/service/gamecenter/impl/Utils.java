@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
  */
 class Utils {
 
-    private static final Logger log = LoggerFactory.getLogger(GameCenterHomeServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(Utils.class);
 
     private Utils() {
     }

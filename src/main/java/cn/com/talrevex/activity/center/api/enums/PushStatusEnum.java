@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.api.enums;
+
+/**
+ * 推送状态
+ */
+public enum PushStatusEnum {
+}

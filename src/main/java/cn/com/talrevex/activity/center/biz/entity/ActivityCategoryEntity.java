@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity;
+
+/**
+ * 活动分类
+ */
+public class ActivityCategoryEntity {
+}

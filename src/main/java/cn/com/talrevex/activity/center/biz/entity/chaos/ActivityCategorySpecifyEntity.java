@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.chaos;
+
+/**
+ * 活动分类定向
+ */
+public class ActivityCategorySpecifyEntity {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.gamecenter;
+
+/**
+ * 游戏中心资源位
+ */
+public class GameCenterResourceLocationEntity {
+}

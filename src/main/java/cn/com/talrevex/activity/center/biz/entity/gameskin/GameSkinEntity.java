@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.gameskin;
+
+/**
+ * 游戏皮肤
+ */
+public class GameSkinEntity {
+}

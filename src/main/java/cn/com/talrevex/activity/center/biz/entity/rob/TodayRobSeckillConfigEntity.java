@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.rob;
+
+/**
+ * 今日必抢秒杀配置
+ */
+public class TodayRobSeckillConfigEntity {
+}

@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.robcategory;
+
+/**
+ * 必抢分类
+ */
+public class RobCategoryEntity {
+}
