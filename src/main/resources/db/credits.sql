@@ -249,3 +249,28 @@ CREATE TABLE IF NOT EXISTS hdtool_stock_manual_change (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
+-- 单品抽奖库存消耗记录 (issue17)
+CREATE TABLE IF NOT EXISTS single_lottery_stock_consume (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    relation_id BIGINT,
+    relation_type VARCHAR(32),
+    app_id BIGINT,
+    action VARCHAR(16),
+    biz_id VARCHAR(128),
+    biz_source VARCHAR(64),
+    quantity BIGINT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_biz (biz_id, biz_source)
+);
+-- 开发者活动黑名单 (issue17)
+CREATE TABLE IF NOT EXISTS developer_activity_black (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    developer_id BIGINT,
+    activity_id BIGINT,
+    activity_type INT,
+    gmt_create DATETIME,
+    gmt_modified DATETIME,
+    KEY idx_activity (activity_id, activity_type),
+    KEY idx_developer (developer_id, activity_type)
+);

@@ -5,43 +5,65 @@ import cn.com.talrevex.activity.center.api.dto.direct.ActivityBlackList4Develope
 import java.util.List;
 
 /**
- * Blacklist entries for developers. Cached flags are written with setBlackCache, read with
- * getBlackCache and cleared with removeBlackCache, all keyed by the same DTO.
+ * 开发者黑名单Service
  */
 public interface DeveloperActBlackService {
+	/**
+	 * 导入黑名单
+	 * @param blacks 黑名单集合
+	 * @return List<ActivityBlackList4DeveloperDto>
+	 */
+	List<ActivityBlackList4DeveloperDto> createBlackList(List<ActivityBlackList4DeveloperDto> blacks);
+	
+	/**
+	 * 添加黑名单
+	 * @param black
+	 * @return ActivityBlackList4DeveloperDto
+	 */
+	ActivityBlackList4DeveloperDto insertActivityBalack(ActivityBlackList4DeveloperDto black);
+	
+	/**
+	 * 删除黑名单
+	 * @param id
+	 * @return Boolean
+	 */
+	Boolean removeBlack(Long id);
+	
+	/**
+	 * 查询某活动黑名单
+	 * @param activityId
+	 * @param activityType
+	 * @param offset
+	 * @param max
+	 * @return
+	 */
+	List<ActivityBlackList4DeveloperDto> queryByActivity(Long activityId, Integer activityType, Integer offset, Integer max);
+	
+	/**
+	 * 查询某活动黑名单数量
+	 * @param activityId
+	 * @param activityType
+	 * @return
+	 */
+	Integer queryCountByActivity(Long activityId, Integer activityType);
+	
+	/**
+	 * 查询匹配的黑名单数量
+	 */
+	Integer query(ActivityBlackList4DeveloperDto black);
 
-    List<ActivityBlackList4DeveloperDto> createBlackList(List<ActivityBlackList4DeveloperDto> activityBlackList);
+	/**
+	 * 清除活动名单缓存
+	 * @param black
+	 * @return void
+	 */
+	void removeBlackCache(ActivityBlackList4DeveloperDto black);
 
-    ActivityBlackList4DeveloperDto insertActivityBalack(
-            ActivityBlackList4DeveloperDto activityBlackList4DeveloperDto);
-
-
-    Boolean removeBlack(Long id);
-
-    /**
-     * Pages by start and limit. queryCountByActivity takes the same activity and type, for the
-     * total.
-     */
-    List<ActivityBlackList4DeveloperDto> queryByActivity(Long activityId, Integer type, Integer start, Integer limit);
-
-    Integer queryCountByActivity(Long activityId, Integer type);
-
-    Integer query(ActivityBlackList4DeveloperDto query);
-    
-    void removeBlackCache(ActivityBlackList4DeveloperDto query);
-
-    void setBlackCache(ActivityBlackList4DeveloperDto blackList4DeveloperDto,Boolean flag);
-    
-    Boolean getBlackCache(ActivityBlackList4DeveloperDto blackList4DeveloperDto);
-
-    List<Long> queryActivityIdsByDeveloperId(Long developerId, Integer activityType);
-    /**
-     * 判断黑名单是否存在
-     * @param activityId 活动Id
-     * @param type 黑名单类型 1 开发者
-     * @param someId 黑名单id
-     * @return 是否存在
-     */
-    Boolean isExist(Long activityId,Integer type,Long someId);
-
+	/**
+	 * 设置活动名单缓存
+	 * @param black
+	 * @param value
+	 * @return void
+	 */
+	void setBlackCache(ActivityBlackList4DeveloperDto black, Boolean value);
 }
