@@ -60,3 +60,11 @@ CREATE TABLE IF NOT EXISTS tb_quizz_orders (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
+-- 兑吧答题活动 (issue17)
+CREATE TABLE IF NOT EXISTS tb_talrevex_quizz (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    title VARCHAR(255),
+    deleted TINYINT(1) DEFAULT 0,
+    gmt_create DATETIME,
+    gmt_modified DATETIME
+);

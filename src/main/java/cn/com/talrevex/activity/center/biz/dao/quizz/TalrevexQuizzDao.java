@@ -1,0 +1,11 @@
+package cn.com.talrevex.activity.center.biz.dao.quizz;
+
+import cn.com.talrevex.activity.center.biz.entity.quizz.TalrevexQuizzEntity;
+
+/**
+ * 兑吧答题活动
+ */
+public interface TalrevexQuizzDao {
+
+    TalrevexQuizzEntity find(Long id);
+}
