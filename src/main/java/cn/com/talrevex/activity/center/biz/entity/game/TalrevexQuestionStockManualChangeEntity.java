@@ -1,0 +1,7 @@
+package cn.com.talrevex.activity.center.biz.entity.game;
+
+/**
+ * 答题库存手动变更记录
+ */
+public class TalrevexQuestionStockManualChangeEntity {
+}
