@@ -43,8 +43,11 @@ public class CacheClient {
         }
     }
 
-    /** stores value for expSeconds seconds */
+    /** stores value for expSeconds seconds; a null value stores nothing */
     public void set(String key, Object value, int expSeconds) {
+        if (value == null) {
+            return;
+        }
         try {
             client.set(key, expSeconds, value);
         } catch (Exception e) {
@@ -69,9 +72,7 @@ public class CacheClient {
         T value = get(key);
         if (value == null) {
             value = loader.load();
-            if (value != null) {
-                set(key, value, time, unit);
-            }
+            set(key, value, time, unit);
         }
         return value;
     }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 
 import org.springframework.beans.factory.SmartInitializingSingleton;
 import org.springframework.context.ApplicationContext;
@@ -25,12 +26,13 @@ import org.springframework.web.bind.annotation.RestController;
 
 /**
  * Stand-in for the maker's RPC server side: serves every bean that implements an interface of
- * cn.com.talrevex.activity.center.api.remoteservice at POST /{InterfaceSimpleName}/{method}. The body
- * is a JSON array of the arguments; the method is picked by name and argument count: first among the
- * methods served at that path (an overload that carries @RequestMapping("/x") is served at x), then
- * among those of that name; among overloads of one count, by which parameters take lists. The answer is
- * the return value as JSON (fastjson), or, when the method throws, status 500 with the exception's
- * class and message.
+ * cn.com.talrevex.activity.center.api.remoteservice at POST /{InterfaceSimpleName}/{method}, and the
+ * stand-ins of the maker's remote services (beans of a *.remoteservice package) under their own
+ * name. The body is a JSON array of the arguments; the method is picked by name and argument count:
+ * first among the methods served at that path (an overload that carries @RequestMapping("/x") is
+ * served at x), then among those of that name; among overloads of one count, by which parameters
+ * take lists. The answer is the return value as JSON (fastjson, map keys as strings), or, when the
+ * method throws, status 500 with the exception's class and message.
  */
 @RestController
 public class RemoteServiceEndpoint implements SmartInitializingSingleton {
@@ -53,7 +55,11 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
             if (type == null) {
                 continue;
             }
-            for (Class<?> itf : ClassUtils.getAllInterfacesForClassAsSet(ClassUtils.getUserClass(type))) {
+            Class<?> userClass = ClassUtils.getUserClass(type);
+            if (userClass.getPackage().getName().endsWith(".remoteservice")) {
+                services.put(userClass.getSimpleName(), new Object[]{userClass, applicationContext.getBean(name)});
+            }
+            for (Class<?> itf : ClassUtils.getAllInterfacesForClassAsSet(userClass)) {
                 if (itf.getName().startsWith(REMOTE_SERVICE_PACKAGE)) {
                     services.put(itf.getSimpleName(), new Object[]{itf, applicationContext.getBean(name)});
                 }
@@ -87,7 +93,7 @@ public class RemoteServiceEndpoint implements SmartInitializingSingleton {
         Object[] args = types.length == 0 ? new Object[0] : JSON.parseArray(body, types).toArray();
         try {
             Object result = m.invoke(target[1], args);
-            return ResponseEntity.ok(JSON.toJSONString(result));
+            return ResponseEntity.ok(JSON.toJSONString(result, SerializerFeature.WriteNonStringKeyAsString));
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             return error(HttpStatus.INTERNAL_SERVER_ERROR, cause.getClass().getName() + ": " + cause.getMessage());

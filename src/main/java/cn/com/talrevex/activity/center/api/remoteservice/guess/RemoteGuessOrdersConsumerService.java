@@ -24,13 +24,9 @@ public interface RemoteGuessOrdersConsumerService {
 
     List<GuessOrdersDto> findByIds(Long consumerId, List<Long> ids);
 
-    /**
-     * Takes consumerId then operatingActivityId, while findGuessOrders below takes them the other
-     * way round; both are Long, so a swap still compiles.
-     */
     List<GuessOrdersDto> findWinOrders(Long consumerId, Long operatingActivityId);
 
-    List<GuessOrdersDto> findGuessOrders(Long operatingActivityId, Long consumerId);
+    List<GuessOrdersDto> findGuessOrders(Long consumerId, Long talrevexGuessId);
 
     int updateStatusToSuccess(Long id, Long operatingActivityId, Long consumerId);
 

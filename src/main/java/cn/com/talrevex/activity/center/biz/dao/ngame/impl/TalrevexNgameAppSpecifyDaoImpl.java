@@ -45,10 +45,10 @@ public class TalrevexNgameAppSpecifyDaoImpl extends ActivityBaseDao implements T
     }
 
     @Override
-    public List<TalrevexNgameAppSpecifyEntity> findByGameConfigsAndAppId(Long gameConfigId, List<Long> appIds) {
+    public List<TalrevexNgameAppSpecifyEntity> findByGameConfigsAndAppId(Long appId, List<Long> gameConfigIds) {
         Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("gameConfigId", gameConfigId);
-        paramMap.put("appIds", appIds);
+        paramMap.put("appId", appId);
+        paramMap.put("gameConfigIds", gameConfigIds);
         return selectList("findByGameConfigsAndAppId", paramMap);
     }
 

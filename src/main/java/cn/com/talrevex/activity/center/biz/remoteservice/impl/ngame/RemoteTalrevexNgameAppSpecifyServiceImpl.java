@@ -45,9 +45,7 @@ public class RemoteTalrevexNgameAppSpecifyServiceImpl implements RemoteTalrevexN
 
     @Override
     public TalrevexNgameAppSpecifyDto findByGameConfigAndAppId(Long appId, Long talrevexGameId) {
-        // Arguments go in the order appId, talrevexGameId, which is the reverse of the order in the
-        // method name.
-        return talrevexNgameAppSpecifyService.findByGameConfigAndAppId(appId,talrevexGameId);
+        return talrevexNgameAppSpecifyService.findByGameConfigAndAppId(talrevexGameId,appId);
     }
 
     @Override

@@ -48,11 +48,11 @@ public class TalrevexNgameAppSpecifyServiceImpl implements TalrevexNgameAppSpeci
     }
 
     @Override
-    public Map<Long, TalrevexNgameAppSpecifyDto> findByGameConfigsAndAppId(Long gameConfigId, List<Long> appIds) {
-        // 一个活动、多个应用: 按应用id取出
+    public Map<Long, TalrevexNgameAppSpecifyDto> findByGameConfigsAndAppId(Long appId, List<Long> gameConfigIds) {
+        // 一个应用、多个游戏: 按游戏配置id取出
         Map<Long, TalrevexNgameAppSpecifyDto> map = new HashMap<>();
-        for (TalrevexNgameAppSpecifyEntity e : talrevexNgameAppSpecifyDao.findByGameConfigsAndAppId(gameConfigId, appIds)) {
-            map.put(e.getAppId(), BeanUtils.copy(e, TalrevexNgameAppSpecifyDto.class));
+        for (TalrevexNgameAppSpecifyEntity e : talrevexNgameAppSpecifyDao.findByGameConfigsAndAppId(appId, gameConfigIds)) {
+            map.put(e.getGameConfigId(), BeanUtils.copy(e, TalrevexNgameAppSpecifyDto.class));
         }
         return map;
     }

@@ -4,6 +4,7 @@ import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
 import cn.com.talrevex.activity.center.api.dto.ngame.TalrevexNgameDto;
 import cn.com.talrevex.activity.center.api.enums.ActivityTypeEnum;
+import cn.com.talrevex.activity.common.center.api.enums.activity.OperatingActivityEnum;
 import cn.com.talrevex.activity.center.api.dto.quizz.AddActivityDto;
 import cn.com.talrevex.activity.center.biz.dao.ngame.TalrevexNgameDao;
 import cn.com.talrevex.activity.center.biz.entity.ngame.TalrevexNgameEntity;
@@ -139,7 +140,9 @@ public class TalrevexNgameServiceImpl implements TalrevexNgameService {
         activity.setActivityId(talrevexId);
         activity.setType(ActivityTypeEnum.GAME.getType());
         activity.setTitle(ngame.getTitle());
-        activity.setStatus(ngame.getStatus());
+        // 1 为开启, 映射为运营活动的开启/关闭状态
+        activity.setStatus(Integer.valueOf(1).equals(ngame.getStatus())
+                ? OperatingActivityEnum.STATUSINTOPEN.getCode() : OperatingActivityEnum.STATUSINTCLOSE.getCode());
         activity.setDeleted(false);
         operatingActivityService.insert(activity);
         return activity.getId();

@@ -4,7 +4,8 @@ import cn.com.talrevex.activity.center.RemoteCallSupport;
 import cn.com.talrevex.activity.center.api.dto.duibaactivity.TalrevexActivityAppSpecifyDto;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.Arrays;
 
@@ -18,7 +19,7 @@ class RemoteTalrevexActivityAppSpecifyServiceImplTest extends RemoteCallSupport 
     private static final String S = "RemoteTalrevexActivityAppSpecifyService/";
 
     @Test
-    void appSettingWrittenReadsBackAndDeletes() {
+    void appSettingWrittenReadsBackAndDeletes() throws Exception {
         long activityId = newId(), appId = activityId + 7;
         TalrevexActivityAppSpecifyDto specify = new TalrevexActivityAppSpecifyDto();
         specify.setTalrevexActivityId(activityId);
@@ -31,9 +32,10 @@ class RemoteTalrevexActivityAppSpecifyServiceImplTest extends RemoteCallSupport 
         Long id = call(TalrevexActivityAppSpecifyDto.class, S + "findByTalrevexActivityAndApp", activityId, appId).getId();
         assertEquals(appId, call(TalrevexActivityAppSpecifyDto.class, S + "find", id).getAppId());
         // keyed by activity id; an activity without a setting for the app is absent
-        JSONObject map = JSON.parseObject(post(S + "findByTalrevexActivitysAndApp", Arrays.asList(activityId, activityId + 1), appId).getBody());
+        // read as strict JSON: map keys are strings
+        JsonNode map = new ObjectMapper().readTree(post(S + "findByTalrevexActivitysAndApp", Arrays.asList(activityId, activityId + 1), appId).getBody());
         assertEquals(1, map.size());
-        assertEquals(id, map.getJSONObject(String.valueOf(activityId)).getLong("id"));
+        assertEquals(id, map.get(String.valueOf(activityId)).get("id").asLong());
 
         post(S + "delete", id);
         assertNull(call(TalrevexActivityAppSpecifyDto.class, S + "find", id));

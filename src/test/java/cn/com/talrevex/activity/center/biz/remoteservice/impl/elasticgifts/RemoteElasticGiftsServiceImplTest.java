@@ -9,7 +9,6 @@ import cn.com.talrevex.activity.center.biz.entity.elasticgifts.ElasticGiftsAppEn
 import cn.com.talrevex.activity.center.biz.entity.elasticgifts.ElasticGiftsTermEntity;
 import cn.com.talrevex.activity.center.biz.service.elasticgifts.ElasticGiftsService;
 import cn.com.talrevex.service.domain.dataobject.ConsumerDO;
-import cn.com.talrevex.service.remoteservice.RemoteConsumerService;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
@@ -32,8 +31,6 @@ class RemoteElasticGiftsServiceImplTest extends RemoteCallSupport {
     private ElasticGiftsTermDao termDao;
     @Autowired
     private ElasticGiftsAppDao appDao;
-    @Autowired
-    private RemoteConsumerService remoteConsumerService;
 
     private Long term(long itemId) {
         ElasticGiftsTermEntity term = new ElasticGiftsTermEntity();
@@ -82,7 +79,7 @@ class RemoteElasticGiftsServiceImplTest extends RemoteCallSupport {
         Long otherTermId = termDao.findAllByElId(gift(appId + 1, term(appId + 1))).get(0).getId();
         ConsumerDO consumer = new ConsumerDO();
         consumer.setAppId(appId);
-        Long consumerId = remoteConsumerService.insert(consumer).getId();
+        Long consumerId = call(ConsumerDO.class, "RemoteConsumerService/insert", consumer).getId();
 
         JSONObject ok = call(JSONObject.class, EG + "checkElasticTakeOrder", termId, consumerId).getJSONObject("result");
         assertEquals(giftId, ok.getJSONObject("elasticGifts").getLong("id"));

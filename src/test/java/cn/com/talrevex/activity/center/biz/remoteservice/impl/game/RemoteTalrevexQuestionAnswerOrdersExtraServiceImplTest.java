@@ -5,6 +5,7 @@ import cn.com.talrevex.activity.center.api.dto.game.TalrevexQuestionAnswerOrders
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 class RemoteTalrevexQuestionAnswerOrdersExtraServiceImplTest extends RemoteCallSupport {
 
@@ -13,6 +14,7 @@ class RemoteTalrevexQuestionAnswerOrdersExtraServiceImplTest extends RemoteCallS
     @Test
     void cachedExtraOfAnOrderFollowsItsUpdate() {
         long orderId = newId();
+        assertNull(call(TalrevexQuestionAnswerOrdersExtraDto.class, S + "findByQuestionOrderId", orderId));
         TalrevexQuestionAnswerOrdersExtraDto extra = new TalrevexQuestionAnswerOrdersExtraDto();
         extra.setQuestionOrdersId(orderId);
         extra.setAnswerData("[1]");

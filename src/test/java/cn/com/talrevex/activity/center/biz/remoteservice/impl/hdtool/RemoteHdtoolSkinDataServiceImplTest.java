@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RemoteHdtoolSkinDataServiceImplTest extends RemoteCallSupport {
 
@@ -36,5 +38,8 @@ class RemoteHdtoolSkinDataServiceImplTest extends RemoteCallSupport {
         assertEquals("app2", result("querySkinAppId", hdtoolId, "bg", 7L));
         assertEquals("two", ((JSONObject) result("queryBaseHdtoolSkin", hdtoolId, "bg")).getString("dataJson"));
         assertEquals(0, result("updateHdtoolSkinData", hdtoolId, "none", "x"));
+        JSONObject miss = call(JSONObject.class, S + "querySkin", hdtoolId, "none");
+        assertTrue(miss.getBooleanValue("success"));
+        assertNull(miss.get("result"));
     }
 }

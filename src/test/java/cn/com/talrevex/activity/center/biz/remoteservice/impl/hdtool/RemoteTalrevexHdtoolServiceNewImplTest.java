@@ -1,6 +1,7 @@
 package cn.com.talrevex.activity.center.biz.remoteservice.impl.hdtool;
 
 import cn.com.talrevex.activity.center.RemoteCallSupport;
+import cn.com.talrevex.activity.center.api.dto.ActivityExtraInfoDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.HdtoolAppSpecifyDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.HdtoolSkinDefaultDto;
 import cn.com.talrevex.activity.center.api.dto.hdtool.TalrevexHdtoolDto;
@@ -49,6 +50,10 @@ class RemoteTalrevexHdtoolServiceNewImplTest extends RemoteCallSupport {
         read.setTag("daily");
         assertEquals(1, call(Integer.class, S + "update", read));
         assertEquals("daily", call(String.class, S + "findTag", id));
+        assertEquals(1, call(Integer.class, S + "updateActivityCategory", id, 12010L));
+        ActivityExtraInfoDto extra = call(ActivityExtraInfoDto.class, S + "findExtraInfoById", id);
+        assertEquals("daily", extra.getTag());
+        assertEquals(12010L, extra.getActivityCategoryId());
 
         Long optionId = newOption(id, 3);
         JSONObject options = call(JSONObject.class, S + "findOptionsByTalrevexHdtoolIds", Collections.singletonList(id));

@@ -29,16 +29,18 @@ class RemoteTalrevexNgameAppSpecifyServiceImplTest extends RemoteCallSupport {
         post("RemoteTalrevexNgameAppSpecifyService/addBatch", Arrays.asList(specify(gameId, appId + 1)));
         assertEquals(2, JSON.parseArray(post("RemoteTalrevexNgameAppSpecifyService/findByGameId", gameId).getBody()).size());
 
-        // the handler hands its two ids to the service in the order game, app
+        // the declared order is app, game; the list overload reads the app's rows of several games
         assertEquals(id, call(TalrevexNgameAppSpecifyDto.class,
-                "RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId", gameId, appId).getId());
-        Map<Long, TalrevexNgameAppSpecifyDto> byApp = JSON.parseObject(post("RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId",
-                gameId, Arrays.asList(appId, appId + 1, appId + 2)).getBody(), new TypeReference<Map<Long, TalrevexNgameAppSpecifyDto>>() {});
-        assertEquals(2, byApp.size());
-        assertEquals(id, byApp.get(appId).getId());
+                "RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId", appId, gameId).getId());
+        Long otherId = call(TalrevexNgameAppSpecifyDto.class, "RemoteTalrevexNgameAppSpecifyService/add", specify(gameId + 1, appId)).getId();
+        Map<Long, TalrevexNgameAppSpecifyDto> byGame = JSON.parseObject(post("RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId",
+                appId, Arrays.asList(gameId, gameId + 1, gameId + 2)).getBody(), new TypeReference<Map<Long, TalrevexNgameAppSpecifyDto>>() {});
+        assertEquals(2, byGame.size());
+        assertEquals(id, byGame.get(gameId).getId());
+        assertEquals(otherId, byGame.get(gameId + 1).getId());
 
         post("RemoteTalrevexNgameAppSpecifyService/delete", id);
         assertNull(call(TalrevexNgameAppSpecifyDto.class,
-                "RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId", gameId, appId));
+                "RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId", appId, gameId));
     }
 }

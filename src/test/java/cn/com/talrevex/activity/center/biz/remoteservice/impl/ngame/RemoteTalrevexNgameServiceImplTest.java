@@ -101,6 +101,8 @@ class RemoteTalrevexNgameServiceImplTest extends RemoteCallSupport {
         JSONObject activity = call(JSONObject.class, "RemoteOperatingActivityServiceNew/findByAppIdAndTalrevexNgameActivityIdAndDeleted", appId, gameId, false);
         assertEquals(operatingId, activity.getLong("id"));
         assertEquals(28, activity.getIntValue("type"));
+        // an open ngame is open in the app
+        assertEquals(operatingId, JSON.parseArray(post("RemoteOperatingActivityServiceNew/findAllOpenTalrevexActivity", appId).getBody()).getJSONObject(0).getLong("id"));
         // added once only
         assertEquals(operatingId, call(JSONObject.class, "RemoteTalrevexNgameService/addTalrevexNgameToDeveloper", gameId, appId).getLong("result"));
         assertEquals(500, post("RemoteTalrevexNgameService/addTalrevexNgameToDeveloper", -1L, appId).getStatusCodeValue());
