@@ -3,14 +3,13 @@ package cn.com.talrevex.wolf.dubbo;
 import java.io.Serializable;
 
 /**
- * Stand-in for the maker's remote-call result: success flag, code, message and the result itself.
+ * Stand-in for the maker's remote-call result: success flag, message and the result itself.
  */
 public class DubboResult<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
     private boolean success;
-    private String code;
     private String message;
     private T result;
 
@@ -38,23 +37,7 @@ public class DubboResult<T> implements Serializable {
         this.success = success;
     }
 
-    public String getCode() {
-        return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
-    public String getMsg() {
         return message;
     }
 

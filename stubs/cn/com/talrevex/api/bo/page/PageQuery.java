@@ -3,28 +3,9 @@ package cn.com.talrevex.api.bo.page;
 import java.io.Serializable;
 
 /**
- * Stand-in for the maker's paged query base: page number (from 1) and page size.
+ * Stand-in for the maker's paged query base; callers here only pass it around or extend it.
  */
 public class PageQuery implements Serializable {
 
     private static final long serialVersionUID = 1L;
-
-    private Integer pageNo = 1;
-    private Integer pageSize = 20;
-
-    public Integer getPageNo() {
-        return pageNo;
-    }
-
-    public void setPageNo(Integer pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public Integer getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(Integer pageSize) {
-        this.pageSize = pageSize;
-    }
 }

@@ -78,24 +78,12 @@ public class ActivityOrderDto implements Serializable {
         this.appId = appId;
     }
 
-    public String getPartnerUserId() {
-        return partnerUserId;
-    }
-
     public void setPartnerUserId(String partnerUserId) {
         this.partnerUserId = partnerUserId;
     }
 
-    public Long getConsumeCredits() {
-        return consumeCredits;
-    }
-
     public void setConsumeCredits(Long consumeCredits) {
         this.consumeCredits = consumeCredits;
-    }
-
-    public Integer getExchangeStatus() {
-        return exchangeStatus;
     }
 
     public void setExchangeStatus(Integer exchangeStatus) {
@@ -126,40 +114,20 @@ public class ActivityOrderDto implements Serializable {
         this.activityOptionType = activityOptionType;
     }
 
-    public Long getGid() {
-        return gid;
-    }
-
     public void setGid(Long gid) {
         this.gid = gid;
-    }
-
-    public String getGtype() {
-        return gtype;
     }
 
     public void setGtype(String gtype) {
         this.gtype = gtype;
     }
 
-    public Long getCouponId() {
-        return couponId;
-    }
-
     public void setCouponId(Long couponId) {
         this.couponId = couponId;
     }
 
-    public Date getGmtCreate() {
-        return gmtCreate;
-    }
-
     public void setGmtCreate(Date gmtCreate) {
         this.gmtCreate = gmtCreate;
-    }
-
-    public Date getGmtModified() {
-        return gmtModified;
     }
 
     public void setGmtModified(Date gmtModified) {

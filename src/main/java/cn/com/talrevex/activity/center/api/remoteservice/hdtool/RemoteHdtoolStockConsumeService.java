@@ -1,7 +1,6 @@
 package cn.com.talrevex.activity.center.api.remoteservice.hdtool;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
-import cn.com.talrevex.service.exception.BusinessException;
 
 @AdvancedFeignClient
 public interface RemoteHdtoolStockConsumeService {

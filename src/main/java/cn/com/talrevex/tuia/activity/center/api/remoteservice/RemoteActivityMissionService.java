@@ -2,7 +2,7 @@ package cn.com.talrevex.tuia.activity.center.api.remoteservice;
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.tuia.activity.center.api.dto.ActivityMissionDto;
-import cn.com.talrevex.activity.center.api.exception.ActivityCenterException;
+import cn.com.talrevex.tuia.activity.center.api.exception.ActivityCenterException;
 
 /**
  * Remote client interface. Unlike the other interfaces here, every method declares the checked

@@ -8,7 +8,7 @@ import cn.com.talrevex.tuia.activity.center.api.dto.plant.PlantDto;
 import cn.com.talrevex.tuia.activity.center.api.dto.plant.PlantUserReq;
 import cn.com.talrevex.tuia.activity.center.api.dto.plant.configV2.mission.MissionConfigDto;
 import cn.com.talrevex.tuia.activity.center.api.dto.plant.configV2.prize.PlantV2ConfigDto;
-import cn.com.talrevex.activity.center.api.exception.ActivityCenterException;
+import cn.com.talrevex.tuia.activity.center.api.exception.ActivityCenterException;
 
 /**
  * Description: 种树流程服务

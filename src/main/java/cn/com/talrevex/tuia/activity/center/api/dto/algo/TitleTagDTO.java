@@ -1,6 +1,6 @@
 package cn.com.talrevex.tuia.activity.center.api.dto.algo;
 
-import cn.com.talrevex.tuia.activity.center.api.common.BaseDto;
+import cn.com.talrevex.tuia.ssp.center.api.dto.BaseDto;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;

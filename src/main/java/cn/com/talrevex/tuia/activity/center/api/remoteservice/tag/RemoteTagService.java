@@ -13,7 +13,7 @@ import cn.com.talrevex.tuia.activity.center.api.dto.tag.TagGroupRelationDTO;
 import cn.com.talrevex.tuia.activity.center.api.dto.tag.TagRelationDTO;
 import cn.com.talrevex.tuia.activity.center.api.dto.tag.TuiaTagDTO;
 import cn.com.talrevex.tuia.activity.center.api.dto.tag.son.SlotKeyTagDTO;
-import cn.com.talrevex.activity.center.api.exception.ActivityCenterException;
+import cn.com.talrevex.tuia.activity.center.api.exception.ActivityCenterException;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package cn.com.talrevex.tuia.activity.center.api.dto.req.tag;
 
-import cn.com.talrevex.tuia.activity.center.api.common.BaseDto;
+import cn.com.talrevex.tuia.core.api.dto.BaseDto;
 
 import java.util.List;
 

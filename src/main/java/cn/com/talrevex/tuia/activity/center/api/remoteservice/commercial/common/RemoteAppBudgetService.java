@@ -2,7 +2,7 @@ package cn.com.talrevex.tuia.activity.center.api.remoteservice.commercial.common
 
 import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import cn.com.talrevex.tuia.activity.center.api.dto.commercial.common.AppBudgetDto;
-import cn.com.talrevex.activity.center.api.exception.ActivityCenterException;
+import cn.com.talrevex.tuia.activity.center.api.exception.ActivityCenterException;
 
 /**
  * 应用级别预算Service
