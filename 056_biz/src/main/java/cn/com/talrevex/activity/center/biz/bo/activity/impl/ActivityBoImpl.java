@@ -86,8 +86,11 @@ public class ActivityBoImpl implements ActivityBo {
         TodayRobConfigDto todayRobConfigDto = todayRobConfigService.find(TodayShoppingId);
         // 获取用户
         ConsumerDO consumer = remoteConsumerService.find(consumerId);
-        // The consumer and config must exist, because both are dereferenced here, before
-        // checkPermission's null checks run.
+        // A missing consumer or config is rejected with the no-access status before both are
+        // dereferenced here.
+        if (null == consumer || null == todayRobConfigDto) {
+            throw new StatusException(0, "无访问权限");
+        }
         AppDO appDO = remoteAppService.find(consumer.getAppId());
         Integer credits = todayRobConfigDto.getCredits();
         // The pre-stock lookup uses the negated config id, so config 12 becomes -12. A null id
@@ -219,6 +222,9 @@ public class ActivityBoImpl implements ActivityBo {
         String orderNum = null;
         try {
             orderNum = remoteActivityOrderService.createOrder(orderDto).getResult();
+            if (StringUtils.isBlank(orderNum)) {
+                throw new StatusException(0, "创建订单失败");
+            }
             return orderNum;
         } catch (Exception e) {
             log.error("创建订单失败", e);
