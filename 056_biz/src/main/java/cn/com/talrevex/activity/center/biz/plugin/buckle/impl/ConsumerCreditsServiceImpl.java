@@ -199,14 +199,7 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
                 onCreditsFail(message, e);
             }
         } else {
-            CreditsCallbackMessage message = new CreditsCallbackMessage();
-            message.setAppId(order.getResult().getAppId().toString());
-            message.setRelationId(order.getResult().getOrderNum());
-            message.setRelationType(order.getResult().getActivityType());// 订单类型
-            Map<String, String> params = Maps.newHashMap();
-            params.put("ip", ip);
-            message.setParams(params);
-            onCreditsFail(message, new Exception("订单号不存在"));
+            log.error("订单号不存在, orderNum=" + orderNum);
         }
     }
 
@@ -259,8 +252,8 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
         } catch (Exception e) {
             log.error("抽奖异常:降级为优惠券", e);
             LogUtil.logTodayKan("ConsumerCreditsServiceImpl onCreditsSuccess 根据概率选取的一个奖项 winOption===>" + JSONObject.toJSONString(winOption));
-            // Fallbacks: an object prize becomes a checked coupon, and a coupon becomes thanks.
-            // Any other prize type gets no retry here. Errors while falling back also end in
+            // Fallbacks: an object prize becomes a checked coupon, and any other prize becomes
+            // thanks. Errors while falling back also end in
             // thanks, and a failure of thanks itself is only logged.
             try {
                 if (winOption.getPrizeType().equals("object")) {
@@ -271,7 +264,7 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
                     doWinPrize(order, winOption, options, ip);
                     return;
                 }
-                if (winOption.getPrizeType().equals("coupon")) {
+                if (!winOption.getPrizeType().equals("object")) {
                     // 获取优惠卷失败  降级为谢谢参与
                     LogUtil.logTodayKan("ConsumerCreditsServiceImpl onCreditsSuccess 获取优惠券失败 order===>" + JSONObject.toJSONString(order));
                     try {
