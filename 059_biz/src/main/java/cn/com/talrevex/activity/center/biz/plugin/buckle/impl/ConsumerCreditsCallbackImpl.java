@@ -72,7 +72,7 @@ public class ConsumerCreditsCallbackImpl implements ConsumerCreditsCallback {
                 DeveloperConsumeFailedException dcfe = new DeveloperConsumeFailedException("", "向开发者请求扣积分，网络请求出错");
                 dcfe.setUrl(message.getHttpUrl());
                 dcfe.setDevRespone(message.getMessage());
-                dcfe.setDevRespone(e.getMessage());
+                log.error("处理开发者服务器响应出错", e);
                 dcfe.setFailType(1);
                 dcfe.setInterfaceType(1);
                 dcfe.setNormalFail(false);
