@@ -102,6 +102,10 @@ public class ActivityConsumerCreditsFailImpl implements ConsumeCreditsFailEvent.
                 @Override
                 public void run() {
                     AppDO app = remoteAppService.find(appId);
+                    if (app == null) {
+                        log.error("checkAlarm app not found, appId=" + appId);
+                        return;
+                    }
                     String list = Environment.getConsumeFailAlarmList();
                     if (list != null) {
                         String[] phones = list.split(",");
