@@ -83,9 +83,9 @@ public class ConsumerSignServiceImpl implements ConsumerSignService {
 			onCreditsSuccess(message,ua,os,signDto,signDays);
 		} else {
 			CreditsCallbackMessage message = new CreditsCallbackMessage();
-			message.setAppId(order.getResult().getAppId().toString());
-			message.setRelationId(order.getResult().getOrderNum());
-			message.setRelationType(order.getResult().getActivityType());
+			message.setAppId(String.valueOf(appId));
+			message.setRelationId(orderNum);
+			message.setRelationType(order.getResult() != null ? order.getResult().getActivityType() : null);
 			Map<String,String> params = Maps.newHashMap();
 			params.put("ip",ip);
 			message.setParams(params);
@@ -151,14 +151,14 @@ public class ConsumerSignServiceImpl implements ConsumerSignService {
 				o4u.setError4developer("加积分失败，" + exception.getMessage());
 				o4u.setError4consumer("抽奖失败，请稍后再试。");
 			}
-			this.remoteActivityOrderService.addCreditsFail(order.getOrderNum(), null, null, null, null, null, null, null
+			this.remoteActivityOrderService.addCreditsFail(message.getRelationId(), null, null, null, null, null, null, null
 				, null, null, o4u.getError4admin(), o4u.getError4developer(), o4u.getError4consumer());
 		} catch (Exception e2) {
 			log.error("活动抽奖异常:", e2);
 		} finally {
 			// These steps are in finally so the notify queue row and the fail events are still
 			// produced when addCreditsFail throws.
-			this.complete(order.getOrderNum());
+			this.complete(message.getRelationId());
 			SignEventsDispatcher.get().dispatchAddCreditsFailEvent(new AddCreditsFailEvent(order, exception));
 		}
 	}
@@ -176,6 +176,9 @@ public class ConsumerSignServiceImpl implements ConsumerSignService {
 		// just wrote.
 		DubboResult<ActivityOrderDto> result = remoteActivityOrderService.findByOrderNum(orderNum);
 		ActivityOrderDto order = result.getResult();
+		if (order == null) {
+			return;
+		}
 		this.insertAddCreditsOrderNotifyQueueIfNesscery(order);
 		// Status 2 dispatches order success and status 3 dispatches order fail. Any other status
 		// dispatches nothing. The notify queue row is written before either event.
