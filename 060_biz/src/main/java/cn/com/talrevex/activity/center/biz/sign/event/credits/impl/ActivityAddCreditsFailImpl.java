@@ -130,7 +130,7 @@ public class ActivityAddCreditsFailImpl implements AddCreditsFailEvent.AddCredit
                     // only when the app has no alarm phone set. Numbers failing the 11-digit check
                     // are logged instead of sent.
                     AppExtraDO appExtra = remoteAppExtraService.findByAppId(appId);
-                    if (appExtra != null && appExtra.getAlarmPhone() != null) {
+                    if (app != null && appExtra != null && appExtra.getAlarmPhone() != null) {
                         String[] list = appExtra.getAlarmPhone().split(",");
                         for (String p : list) {
                             if (checkMobileNumber(p)) {
@@ -201,7 +201,7 @@ public class ActivityAddCreditsFailImpl implements AddCreditsFailEvent.AddCredit
      * Order details are filled in only for type "sign".
      */
     private void process(Long appId, String orderNum, String type, Exception e) {
-        if (e instanceof DeveloperConsumeFailedException) {
+        if (e instanceof DeveloperAddFailedException) {
             DeveloperAddFailedException dc = (DeveloperAddFailedException) e;
             if (!dc.getNormalFail()) {
                 plus(appId);
