@@ -116,6 +116,9 @@ public class ActivityBoImpl implements ActivityBo {
 
         //2、消费者
         ConsumerDO consumer = remoteConsumerService.find(consumerId);
+        if (null == consumer || null == todayRobConfigDto) {
+            throw new StatusException(0,"无访问权限");
+        }
 
         //3、开发者的App
         AppDO appDO = remoteAppService.find(consumer.getAppId());
