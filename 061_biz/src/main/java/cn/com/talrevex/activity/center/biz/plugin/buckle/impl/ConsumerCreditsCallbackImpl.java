@@ -82,7 +82,7 @@ public class ConsumerCreditsCallbackImpl implements ConsumerCreditsCallback {
                 DeveloperConsumeFailedException developerConsumeFailedException = new DeveloperConsumeFailedException("", "向开发者请求扣积分，网络请求出错");
                 developerConsumeFailedException.setUrl(message.getHttpUrl());
                 developerConsumeFailedException.setDevRespone(message.getMessage());
-                developerConsumeFailedException.setDevRespone(e.getMessage());
+                log.error("向开发者请求扣积分，处理响应出错", e);
                 developerConsumeFailedException.setFailType(1);
                 developerConsumeFailedException.setInterfaceType(1);
                 developerConsumeFailedException.setNormalFail(false);
