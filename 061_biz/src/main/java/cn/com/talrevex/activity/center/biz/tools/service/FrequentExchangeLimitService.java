@@ -54,12 +54,12 @@ public class FrequentExchangeLimitService {
             String key = "100-" + consumerId + "-lottery";
             Long time = (Long) memcachedClient.get(key);
             if (time == null) {
-                memcachedClient.set(key, new Date().getTime(), 2);
+                memcachedClient.set(key, new Date().getTime(), Math.max(s, 2));
 
                 return true;
             }
             // s is in seconds. The timestamp is written only when no entry exists, and it expires
-            // after 2 seconds.
+            // after s seconds, but never in under 2 seconds.
             if (time <= new Date().getTime() - s * 1000L) {
                 return true;
             }
