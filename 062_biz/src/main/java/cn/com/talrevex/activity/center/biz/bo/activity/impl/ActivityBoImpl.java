@@ -291,7 +291,11 @@ public class ActivityBoImpl implements ActivityBo {
         String orderNum = null;
         // The failure is logged here and rethrown to the caller unchanged.
         try {
-            orderNum = remoteActivityOrderService.createOrder(orderDto).getResult();
+            DubboResult<String> result = remoteActivityOrderService.createOrder(orderDto);
+            if (!result.isSuccess() || result.getResult() == null) {
+                throw new StatusException(0, "创建订单失败");
+            }
+            orderNum = result.getResult();
         } catch (Exception e) {
             log.error("创建订单失败", e);
             throw e;
