@@ -128,12 +128,10 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
 
     @Override
     public void asyncConsumerCredits(ConsumerDO consumer, AppDO app, DubboResult<ActivityOrderDto> order, String transer, String ip, String description) {
-        // Failure path for a missing order, so the order is marked failed instead of being sent
-        // for deduction.
+        // Failure path for a missing order: there is no order to mark failed, so the error is
+        // logged and nothing is sent for deduction.
         if (!order.isSuccess() || order.getResult() == null) {
-            onCreditsFail(packCreditsCallbackMessage(order.getResult().getAppId().toString(), order.getResult()
-                            .getOrderNum(),
-                    order.getResult().getActivityType(), ip), new Exception("订单号不存在"));
+            log.error("asyncConsumerCredits 订单号不存在", new Exception("订单号不存在"));
             return;
         }
 
