@@ -73,7 +73,7 @@ public class LittleGameConsumerCreditsCallbackImpl implements LittleGameConsumer
                 DeveloperConsumeFailedException exc = new DeveloperConsumeFailedException("", "向开发者请求扣积分，网络请求出错");
                 exc.setUrl(message.getHttpUrl());
                 exc.setDevRespone(message.getMessage());
-                exc.setDevRespone(e.getMessage());
+                log.error("credits callback processing failed", e);
                 exc.setFailType(1);
                 exc.setInterfaceType(1);
                 exc.setNormalFail(false);
