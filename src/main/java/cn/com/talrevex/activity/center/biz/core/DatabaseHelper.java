@@ -6,6 +6,7 @@ import org.apache.commons.dbcp2.BasicDataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
@@ -16,11 +17,13 @@ import org.springframework.stereotype.Component;
  * limit.
  */
 @Component
-public class DatabaseHelper implements ApplicationContextAware,InitializingBean {
+public class DatabaseHelper implements ApplicationContextAware,InitializingBean,DisposableBean {
 
 	private static final Logger log = LoggerFactory.getLogger(DatabaseHelper.class);
 
 	private Map<String, BasicDataSource> dataSourceMap;
+
+	private Thread dataSourceConnPoolPrintThread;
 
 
 	@Override
@@ -37,7 +40,7 @@ public class DatabaseHelper implements ApplicationContextAware,InitializingBean 
 	public void afterPropertiesSet() throws Exception {
 
 		// Every 20 seconds, logs an error for each open pool that is within 3 connections of its limit
-		Thread dataSourceConnPoolPrintThread = new Thread(){
+		dataSourceConnPoolPrintThread = new Thread(){
 
 			@Override
 			public void run() {
@@ -79,5 +82,13 @@ public class DatabaseHelper implements ApplicationContextAware,InitializingBean 
 
 		dataSourceConnPoolPrintThread.setDaemon(true);
 		dataSourceConnPoolPrintThread.start();
+	}
+
+	/**
+	 * Stops the watch when the context closes.
+	 */
+	@Override
+	public void destroy() {
+		dataSourceConnPoolPrintThread.interrupt();
 	}
 }

@@ -6,6 +6,7 @@ import org.apache.commons.dbcp2.BasicDataSource;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeansException;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationContextAware;
@@ -17,11 +18,13 @@ import org.springframework.stereotype.Component;
  * it.
  */
 @Component
-public class DatabaseHelper implements ApplicationContextAware, InitializingBean {
+public class DatabaseHelper implements ApplicationContextAware, InitializingBean, DisposableBean {
 
     private static final Logger log = LoggerFactory.getLogger(DatabaseHelper.class);
 
     private Map<String, BasicDataSource> dataSourceMap;
+
+    private volatile Thread monitorThread;
 
     @Override
     public void setApplicationContext(ApplicationContext applicationContext) throws BeansException {
@@ -43,11 +46,11 @@ public class DatabaseHelper implements ApplicationContextAware, InitializingBean
                         // Closed pools are skipped.
                         if (!ds.isClosed()) {
                             int numIdleConnections = ds.getNumIdle();
-                            int numConnections = ds.getNumActive();
-                            int numBusyConnections = numConnections - numIdleConnections;
+                            int numBusyConnections = ds.getNumActive();
+                            int numConnections = numBusyConnections + numIdleConnections;
                             int max = ds.getMaxTotal();
                             // Both counts must be within 3 of their limits. For example, max 50,
-                            // active 48, idle 1: busy is 47; 48 >= 47 and 47 >= 45, so it logs.
+                            // active 47, idle 1: total is 48, busy is 47; 48 >= 47 and 47 >= 45, so it logs.
                             if (numConnections >= max - 3 && numBusyConnections >= numConnections - 3) {
                                 log.error("datasource [" + entry.getKey() + "]'s connectionPool is too full,max:" + max
                                         + ",busy:" + numBusyConnections + ",idle:" + numIdleConnections);
@@ -66,6 +69,17 @@ public class DatabaseHelper implements ApplicationContextAware, InitializingBean
                 }
             }
         };
+        dataSourceConnPoolPrintThread.setDaemon(true);
+        monitorThread = dataSourceConnPoolPrintThread;
         dataSourceConnPoolPrintThread.start();
+    }
+
+    @Override
+    public void destroy() {
+        Thread t = monitorThread;
+        if (t != null) {
+            t.interrupt();
+            monitorThread = null;
+        }
     }
 }
