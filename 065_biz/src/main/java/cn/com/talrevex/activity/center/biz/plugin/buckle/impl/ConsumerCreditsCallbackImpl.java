@@ -79,7 +79,7 @@ public class ConsumerCreditsCallbackImpl implements ConsumerCreditsCallback {
 				DeveloperConsumeFailedException exc = new DeveloperConsumeFailedException("","向开发者请求扣积分，网络请求出错");
 				exc.setUrl(message.getHttpUrl());
 				exc.setDevRespone(message.getMessage());
-				exc.setDevRespone(e.getMessage());
+				log.error("扣积分回调处理异常", e);
 				exc.setFailType(1);
 				exc.setInterfaceType(1);
 				exc.setNormalFail(false);
