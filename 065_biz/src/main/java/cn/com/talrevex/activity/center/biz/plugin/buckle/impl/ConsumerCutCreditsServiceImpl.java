@@ -214,9 +214,7 @@ public class ConsumerCutCreditsServiceImpl implements ConsumerCutCreditsService 
         // Reached when the lookup failed or returned no order. The order number is reported as not
         // found.
         CreditsCallbackMessage message = new CreditsCallbackMessage();
-        message.setAppId(order.getResult().getAppId().toString());
-        message.setRelationId(order.getResult().getOrderNum());
-        message.setRelationType(order.getResult().getActivityType());
+        message.setRelationId(orderNum);
         Map<String,String> params = Maps.newHashMap();
         params.put("ip",ip);
         message.setParams(params);
@@ -293,6 +291,9 @@ public class ConsumerCutCreditsServiceImpl implements ConsumerCutCreditsService 
         // consumeCreditsFail call just made. Status 2 raises OnOrderSuccess, status 3 raises
         // OnOrderFail, and any other value raises no event.
         ActivityOrderDto order = remoteActivityOrderService.findByOrderNum(orderNum).getResult();
+        if(order == null) {
+            return;
+        }
         insertHdtoolOrderNotifyQueueIfNesscery(order);
         if(order.getConsumeCreditsStatus() == 2) {
             TalrevexEventsDispatcher.get().dispatchEvent(
