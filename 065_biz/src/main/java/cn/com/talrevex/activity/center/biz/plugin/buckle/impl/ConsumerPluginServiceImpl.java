@@ -55,6 +55,10 @@ public class ConsumerPluginServiceImpl  implements ConsumerPluginService {
             message.setParams(params);
             onCreditsSuccess(message,ua,os,pluDto);
         } else{
+            if (order.getResult() == null) {
+                log.error("活动订单不存在, orderNum={}", orderNum);
+                return;
+            }
             final CreditsCallbackMessage message = new CreditsCallbackMessage();
             message.setAppId(order.getResult().getAppId().toString());
             message.setRelationId(order.getResult().getOrderNum());
