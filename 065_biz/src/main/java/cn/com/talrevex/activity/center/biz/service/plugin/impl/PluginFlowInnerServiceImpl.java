@@ -159,7 +159,7 @@ public class PluginFlowInnerServiceImpl implements PluginFlowInnerService {
 		   return awardThanks(activityId,activityType);
 	   }
 	   Random random = new Random();
-	   int thanksIndex = Math.abs(random.nextInt())%lucks.size();
+	   int thanksIndex = random.nextInt(lucks.size());
 	   return lucks.get(thanksIndex);
    }
 
