@@ -37,7 +37,7 @@ public enum TagBusinessEnum {
      */
     public static TagBusinessEnum getEnum(Integer type){
         for (TagBusinessEnum typeEnum:values()) {
-            if (typeEnum.getType() == type) {
+            if (java.util.Objects.equals(typeEnum.getType(), type)) {
                 return typeEnum;
             }
         }
