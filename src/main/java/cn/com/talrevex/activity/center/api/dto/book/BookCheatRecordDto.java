@@ -40,6 +40,10 @@ public class BookCheatRecordDto implements Serializable {
         return opType;
     }
 
+    public Integer getOpType() {
+        return opType;
+    }
+
     public void setOpType(Integer opType) {
         this.opType = opType;
     }
