@@ -8,7 +8,7 @@ public enum SpreadConsumerReapBonusResultEnum {
     RESULT_ACT_NOT_EXISTS("活动不存在或没有权限"),
     RESULT_ACT_END("活动已结束"),
     RESULT_ACT_NOT_START("活动未开始"),
-    RESULT_SUCCESS("绑定成功");
+    RESULT_SUCCESS("领取成功");
     private String desc;
 
     SpreadConsumerReapBonusResultEnum(String desc) {
