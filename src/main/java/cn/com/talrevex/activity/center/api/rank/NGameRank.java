@@ -26,10 +26,10 @@ public final class NGameRank {
      * Scores outside this range are clamped in getTimeScore before shifting.
      */
     private static final long MAX_SCORE = 137371844607L;
-    private static final long MIN_SCORE = -1;
+    private static final long MIN_SCORE = 0;
     /**
      * (1<<30)/16 = 2^26 = 67108864, the size of the low 26-bit sequence field. Sequence numbers
-     * are capped at this value.
+     * are capped at one less than this value.
      */
     private static final long MAX_TIME_SEQ=(1<<30)/16;
     private static final BigDecimal CUT_PERCENTAGE = BigDecimal.valueOf(0.999d);
@@ -134,7 +134,7 @@ public final class NGameRank {
      * @return
      */
     public List<SimpleConsumerRankDto> getConsumerRank(Integer count) {
-        return findRankPage(0, count);
+        return findRankPage(0, count == null || count <= 0 ? null : count - 1);
     }
 
     /**
@@ -274,13 +274,13 @@ public final class NGameRank {
      * @return 时间数（显示排序由小到大逆序）
      */
     private long getTimeSeqNew(boolean needTime) {
-    	// Without a sequence, descending uses 0 and ascending uses MAX_TIME_SEQ, which sort last
+    	// Without a sequence, descending uses 0 and ascending uses MAX_TIME_SEQ - 1, which sort last
     	// among equal scores. The counter is left unchanged.
-    	if(!needTime) return isDesc?0:MAX_TIME_SEQ;
+    	if(!needTime) return isDesc?0:MAX_TIME_SEQ - 1;
     	
         long timeSeq = redisClient.opsForValue().increment(timeSepKey, 1);
         redisClient.expire(timeSepKey, dataKeyExpire, TimeUnit.DAYS);
-        timeSeq =timeSeq>MAX_TIME_SEQ?MAX_TIME_SEQ:timeSeq; // 超过最大值限制就用最大值
+        timeSeq =timeSeq>=MAX_TIME_SEQ?MAX_TIME_SEQ - 1:timeSeq; // 超过最大值限制就用最大值
         if (isDesc) {
             // Descending boards list higher values first, so earlier arrivals get the larger
             // remainder and come before later equal scores.

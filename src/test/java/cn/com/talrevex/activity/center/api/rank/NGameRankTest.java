@@ -50,7 +50,7 @@ class NGameRankTest {
         rank.add("a", 10);
         rank.add("b", 30);
         rank.add("c", 20);
-        assertEquals(List.of("b=30", "c=20", "a=10"), ids(rank.getConsumerRank(2)));
+        assertEquals(List.of("b=30", "c=20"), ids(rank.getConsumerRank(2)));
         assertEquals(2L, rank.getRank("c"));
         assertEquals(20L, rank.getScore("c"));
         assertEquals(10L, rank.getScoreByRank(3));
@@ -71,9 +71,12 @@ class NGameRankTest {
         rank.add("y", 3);
         rank.add("z", 3);
         // lower is better; on a tie the earlier comes first
-        assertEquals(List.of("y=3", "z=3", "x=7"), ids(rank.getConsumerRank(2)));
+        assertEquals(List.of("y=3", "z=3"), ids(rank.getConsumerRank(2)));
         rank.clean("y");
         assertEquals(1L, rank.getRank("z"));
+        // a negative score counts as 0
+        rank.add("e", -5);
+        assertEquals(0L, rank.getScore("e"));
     }
 
     @Test
