@@ -72,10 +72,9 @@ public class LotteryCalculatorUtil {
             Long totalCount) {
 
         // 解析指数字符串为BigDecimal
-        BigDecimal shenzhenIndexDecimal = parseIndexFromString(shenzhenIndex, BigDecimal.valueOf(0));
-        // A null, blank or unparseable index becomes 0 instead of failing. Then A=0, B=0 and Y=1,
-        // so the result still looks valid.
-        BigDecimal sme100IndexDecimal = parseIndexFromString(sme100Index, BigDecimal.valueOf(0));
+        BigDecimal shenzhenIndexDecimal = parseIndexFromString(shenzhenIndex, null);
+        // A null, blank or unparseable index becomes null, and the parameter check below rejects it.
+        BigDecimal sme100IndexDecimal = parseIndexFromString(sme100Index, null);
 
         log.info("开始计算中签名单，深证成指: {}, 中小100指数: {}, 中签配额: {}, 预约次数: {}",
                 shenzhenIndexDecimal, sme100IndexDecimal, winningQuota, totalCount);

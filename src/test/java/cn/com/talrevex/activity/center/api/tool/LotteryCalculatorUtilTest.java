@@ -34,6 +34,9 @@ class LotteryCalculatorUtilTest {
                 () -> LotteryCalculatorUtil.calculateWinningList("12.34", "5.67", 0L, 3L));
         assertThrows(IllegalArgumentException.class,
                 () -> LotteryCalculatorUtil.calculateWinningList("12.34", "5.67", null, 3L));
+        // an index that can't be read is refused, not taken as 0
+        assertThrows(IllegalArgumentException.class,
+                () -> LotteryCalculatorUtil.calculateWinningList("", "5.67", 3L, 10L));
     }
 
     @Test
