@@ -50,10 +50,10 @@ public class DatabaseHelper implements ApplicationContextAware,InitializingBean,
 						BasicDataSource ds = entry.getValue();
 						if(false == ds.isClosed()) {
 							int numIdleConnections = ds.getNumIdle();
-							int numConnections = ds.getNumActive();
-							int numBusyConnections = numConnections - numIdleConnections;
+							int numBusyConnections = ds.getNumActive();
+							int numConnections = numBusyConnections + numIdleConnections;
 							int max = ds.getMaxTotal();
-							// With maxTotal 50, this fires once 47 or more connections are active.
+							// With maxTotal 50, this fires once 47 or more connections are open and at most 3 are idle.
 							if(numConnections >= max - 3){
 								if(numBusyConnections >= numConnections - 3){
 									log.error("datasource ["+entry.getKey()+"]'s connectionPool is too full,max:"+max+",busy:"+numBusyConnections+",idle:"+numIdleConnections);
