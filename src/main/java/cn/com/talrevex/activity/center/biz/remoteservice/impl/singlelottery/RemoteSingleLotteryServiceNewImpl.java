@@ -139,8 +139,11 @@ public class RemoteSingleLotteryServiceNewImpl implements RemoteSingleLotterySer
     @Override
     public DubboResult<Void> updateSingleLotteryAndUpdateMainAppItemRemainingByEdit(AppSingleLotteryDto appSingleLottery, Integer count,
                                                                                     Integer mainAppItemRemainingType) {
-        singleLotteryService.updateForDevEdit(appSingleLottery);
-        return updateMainAppItemRemainingByEdit(appSingleLottery.getId(), count, mainAppItemRemainingType);
+        DubboResult<Void> result = updateMainAppItemRemainingByEdit(appSingleLottery.getId(), count, mainAppItemRemainingType);
+        if (result.isSuccess()) {
+            singleLotteryService.updateForDevEdit(appSingleLottery);
+        }
+        return result;
     }
 
 }

@@ -79,6 +79,10 @@ class RemoteSingleLotteryServiceNewImplTest extends RemoteCallSupport {
         assertEquals(5, remaining(id));
         assertEquals("edited again", JSON.parseArray(post(S + "findAllByIds", Arrays.asList(id, -1L)).getBody(),
                 AppSingleLotteryDto.class).get(0).getTitle());
+        // a stock change that fails keeps the edit out too
+        edit.setTitle("not kept");
+        assertEquals("库存不足", result(S + "updateSingleLotteryAndUpdateMainAppItemRemainingByEdit", edit, 9, 2).getString("message"));
+        assertEquals("edited again", call(AppSingleLotteryDto.class, S + "find", id).getTitle());
     }
 
     private JSONObject result(String route, Object... args) {
