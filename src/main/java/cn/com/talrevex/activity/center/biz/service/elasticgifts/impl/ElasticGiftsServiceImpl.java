@@ -377,7 +377,7 @@ public class ElasticGiftsServiceImpl implements ElasticGiftsService {
         if (giftsApp == null) { // 共享库兼容
             giftsApp = elasticGiftsAppDao.findByBizCodeAndAppId(gift.getBizCode(), ElasticGiftsAppServiceImpl.APP_COMMON_LIST.get(0));
         }
-        if (!giftsApp.getElasticGiftsId().equals(gift.getId())) {
+        if (giftsApp == null || !giftsApp.getElasticGiftsId().equals(gift.getId())) {
             throw new Exception("非法的礼包项");
         }
         ElasticGiftsDto giftsDto = new ElasticGiftsDto();
@@ -508,13 +508,14 @@ public class ElasticGiftsServiceImpl implements ElasticGiftsService {
                 activityLotteryFlowworkService.insertCosumerExchanageRecord(order.getConsumerId(), order.getOrderNum(),
                         order.getActivityType(), order.getActivityOptionType());
                 activityLotteryFlowworkService.autoTakePrize(orderNum, order.getConsumerId(), order.getAppId(), order.getIp(), null);
-                // These statuses come from the order read at the start of process, before
-                // consumeCreditsSuccess. Status 2 dispatches success and 3 dispatches failure. Any
+                // These statuses come from the order read again after consumeCreditsSuccess.
+                // Status 2 dispatches success and 3 dispatches failure. Any
                 // other value dispatches nothing.
-                if (order.getConsumeCreditsStatus() == 2) {
-                    TalrevexEventsDispatcher.get().dispatchEvent(new ActivityOrdersEvent(ActivityOrdersEvent.ActivityOrdersEventType.OnOrderSuccess, order));
-                } else if (order.getConsumeCreditsStatus() == 3) {
-                    TalrevexEventsDispatcher.get().dispatchEvent(new ActivityOrdersEvent(ActivityOrdersEvent.ActivityOrdersEventType.OnOrderFail, order));
+                ActivityOrderDto current = remoteActivityOrderService.findByOrderNum(orderNum).getResult();
+                if (current.getConsumeCreditsStatus() == 2) {
+                    TalrevexEventsDispatcher.get().dispatchEvent(new ActivityOrdersEvent(ActivityOrdersEvent.ActivityOrdersEventType.OnOrderSuccess, current));
+                } else if (current.getConsumeCreditsStatus() == 3) {
+                    TalrevexEventsDispatcher.get().dispatchEvent(new ActivityOrdersEvent(ActivityOrdersEvent.ActivityOrdersEventType.OnOrderFail, current));
                 }
             }
 

@@ -87,6 +87,10 @@ class RemoteElasticGiftsServiceImplTest extends RemoteCallSupport {
 
         assertEquals("非法的礼包项", call(JSONObject.class, EG + "checkElasticTakeOrder", otherTermId, consumerId).getString("message"));
         assertFalse(call(JSONObject.class, EG + "checkElasticTakeOrder", termId, consumerId + 100000).getBooleanValue("success"));
+        // an app with no gift of its own and no shared gift
+        consumer.setAppId(newId());
+        Long strangerId = call(ConsumerDO.class, "RemoteConsumerService/insert", consumer).getId();
+        assertEquals("非法的礼包项", call(JSONObject.class, EG + "checkElasticTakeOrder", termId, strangerId).getString("message"));
         termDao.delete(termId);
         assertEquals("礼包项不存在", call(JSONObject.class, EG + "checkElasticTakeOrder", termId, consumerId).getString("message"));
     }
