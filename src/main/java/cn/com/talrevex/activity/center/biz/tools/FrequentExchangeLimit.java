@@ -55,9 +55,9 @@ public class FrequentExchangeLimit {
 			String key = "100-"+consumerId+"-lottery";
 			Long time = ((Long)memcachedClient.get(key));
 			if(time == null){
-				// The first call stores the current time with a 2-second expiry and passes. This
+				// The first call stores the current time with an expiry of s seconds (at least 2) and passes. This
 				// method never refreshes a stored time.
-				memcachedClient.set(key, 2, new Date().getTime());
+				memcachedClient.set(key, Math.max(s, 2), new Date().getTime());
 				return true;
 			}
 			// For example, with s=5 the check passes once the stored time is at least 5000 ms old.
