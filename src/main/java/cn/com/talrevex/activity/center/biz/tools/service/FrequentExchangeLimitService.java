@@ -86,7 +86,7 @@ public class FrequentExchangeLimitService {
             Long time = (Long) memcachedClient.get(key);
             if (time == null) {
                 //默认2秒种
-                memcachedClient.set(key, Long.valueOf(new Date().getTime()), 2);
+                memcachedClient.set(key, Long.valueOf(new Date().getTime()), Math.max(seconds, 2));
                 return true;
             }
             // Multiplying by 1000L keeps this in long. Example: seconds=3, stored 10000, now 13000
