@@ -26,8 +26,7 @@ public class ResourcesLoader {
 	@PostConstruct
 	public void init() {
 		Resource resource = new ClassPathResource("application.properties");
-		try {
-			InputStream inputStream = resource.getInputStream();
+		try (InputStream inputStream = resource.getInputStream()) {
 			properties = new java.util.Properties();
 			properties.load(inputStream);
 		} catch (IOException e) {
