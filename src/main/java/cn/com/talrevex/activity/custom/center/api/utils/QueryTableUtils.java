@@ -4,6 +4,7 @@ import cn.com.talrevex.activity.custom.center.api.dto.querytable.QueryTableDto;
 import cn.com.talrevex.activity.custom.center.api.enums.querytable.QueryTableField;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class QueryTableUtils {
 
@@ -53,21 +54,21 @@ public class QueryTableUtils {
                 entity.setScore(Long.valueOf(String.valueOf(value)));
                 break;
             case DATA:
-                // String.valueOf stores a null value as the text "null", and EXT1 to EXT4 do the
+                // Objects.toString keeps a null value as null, and EXT1 to EXT4 do the
                 // same.
-                entity.setStringData(String.valueOf(value));
+                entity.setStringData(Objects.toString(value, null));
                 break;
             case EXT1:
-                entity.setExt1(String.valueOf(value));
+                entity.setExt1(Objects.toString(value, null));
                 break;
             case EXT2:
-                entity.setExt2(String.valueOf(value));
+                entity.setExt2(Objects.toString(value, null));
                 break;
             case EXT3:
-                entity.setExt3(String.valueOf(value));
+                entity.setExt3(Objects.toString(value, null));
                 break;
             case EXT4:
-                entity.setExt4(String.valueOf(value));
+                entity.setExt4(Objects.toString(value, null));
                 break;
             case GMT_CREATE:
                 // The value must already be a Date, or a ClassCastException is thrown.

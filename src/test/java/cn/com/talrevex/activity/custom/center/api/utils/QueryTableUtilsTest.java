@@ -28,7 +28,7 @@ class QueryTableUtilsTest {
         QueryTableUtils.set(dto, field(QueryTableField.ID), 5L);
 
         assertEquals(42L, QueryTableUtils.get(dto, field(QueryTableField.SCORE)));
-        assertEquals("null", QueryTableUtils.get(dto, field(QueryTableField.DATA)));
+        assertNull(QueryTableUtils.get(dto, field(QueryTableField.DATA)));
         assertEquals("7", QueryTableUtils.get(dto, field(QueryTableField.EXT3)));
         assertNull(QueryTableUtils.get(dto, field(QueryTableField.EXT4)));
         assertSame(day, QueryTableUtils.get(dto, field(QueryTableField.GMT_MODIFIED)));
