@@ -45,6 +45,7 @@ public class Probability extends Number {
 
 	public void setNumerator(int numerator) {
 		this.numerator = numerator;
+		this.hashCode = 0;
 	}
 
 	public int getDenominator() {
@@ -53,6 +54,7 @@ public class Probability extends Number {
 
 	public void setDenominator(int denominator) {
 		this.denominator = denominator;
+		this.hashCode = 0;
 	}
 
 	/**
@@ -105,6 +107,7 @@ public class Probability extends Number {
 		// Only handles the "0.<digits>" form. Example: "0.050" has a useless prefix of 3 and a
 		// suffix of 1, which leaves "5". The denominator is 10^(5-1-2) = 100, so the result is
 		// 5/100.
+		value = value.trim();
 		int length = value.length();
 		int pl = getUselessPrefixLength(value);
 		int sl = getUselessSuffixLength(value);
@@ -252,12 +255,30 @@ public class Probability extends Number {
 	{
 		if (this.hashCode == 0)
 		{
+			int g = gcd(this.getNumerator(), this.getDenominator());
+			int n = g == 0 ? 0 : this.getNumerator() / g;
+			int d = g == 0 ? 0 : this.getDenominator() / g;
+			if (d < 0) {
+				n = -n;
+				d = -d;
+			}
 			int result = 17;
-			result = (37 * result) + this.getNumerator();
-			result = (37 * result) + this.getDenominator();
+			result = (37 * result) + n;
+			result = (37 * result) + d;
 			this.hashCode = result;
 		}
 		return this.hashCode;
+	}
+
+	private static int gcd(int a, int b) {
+		a = Math.abs(a);
+		b = Math.abs(b);
+		while (b != 0) {
+			int t = a % b;
+			a = b;
+			b = t;
+		}
+		return a;
 	}
 
 	@Override

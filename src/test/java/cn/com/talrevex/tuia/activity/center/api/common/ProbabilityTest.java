@@ -14,6 +14,8 @@ class ProbabilityTest {
         assertEquals(5, p.getNumerator());
         assertEquals(100, p.getDenominator());
         assertEquals(Probability.getProbability(1, 2), Probability.getProbability(50));
+        // equal values hash alike, and the text may have spaces around it
+        assertEquals(Probability.getProbability(50).hashCode(), Probability.getProbability(" 0.5 ").hashCode());
         assertNotEquals(Probability.getProbability(1, 3), Probability.getProbability(33));
         assertEquals("33.33%", Probability.getProbability(1, 3).toPercentString());
         assertEquals(12, Probability.getProbability(25, 200).intPercentValue());
