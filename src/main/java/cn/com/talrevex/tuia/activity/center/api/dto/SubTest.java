@@ -5,7 +5,7 @@ public class SubTest extends RuleConfigDto {
     private String value;
 
     public String getA(){
-        return "aaaa";
+        return this.value;
     }
 
     public void setA(String s){
