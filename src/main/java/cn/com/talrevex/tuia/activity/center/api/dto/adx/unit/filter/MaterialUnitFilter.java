@@ -77,9 +77,11 @@ public class MaterialUnitFilter implements Serializable {
 
         // 相应过滤组合（素材类型 1 为图片）
         TuiaStyleTypeEnum styleTypeEnum = TuiaStyleTypeEnum.UNKNOWN;
-        // The style comes from num, not from the list size, so a null num throws
-        // NullPointerException on unboxing. Cases 2 and 3 read that many materials and throw
-        // IndexOutOfBoundsException if the list is shorter.
+        // The style comes from num, not from the list size. A null num, or a num larger than
+        // the material list, keeps UNKNOWN but still carries the copied filters.
+        if (size == null || size > adStyleMaterialList.size()) {
+            return materialUnitFilter.setCommonStyle(styleTypeEnum);
+        }
         switch (size) {
             case 1 :
                 // Type 1 means image; any other type, null included, counts as video.

@@ -45,7 +45,7 @@ class MaterialUnitFilterTest {
         MaterialUnitFilter empty = MaterialUnitFilter.transfer(null, materials(1));
         assertEquals(TuiaStyleTypeEnum.UNKNOWN, empty.getTuiaStyleTypeEnum());
         assertNull(empty.getMaterialUnitTitleFilter());
-        assertThrows(IndexOutOfBoundsException.class, () -> MaterialUnitFilter.transfer(style(2), materials(1)));
+        assertEquals(TuiaStyleTypeEnum.UNKNOWN, MaterialUnitFilter.transfer(style(2), materials(1)).getTuiaStyleTypeEnum());
     }
 
     @Test
