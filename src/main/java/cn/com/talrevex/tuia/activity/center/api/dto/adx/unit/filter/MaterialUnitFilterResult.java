@@ -82,8 +82,11 @@ public class MaterialUnitFilterResult implements Serializable{
 		List<MaterialUnitDetailFilter> materialDetailFilterList = BeanUtils.copyList(materialDtos, MaterialUnitDetailFilter.class);
 		MaterialUnitFilterResult materialUnitFilterResult = new MaterialUnitFilterResult(materialTitleDto, materialDescFilter, materialDetailFilterList);
 		TuiaStyleTypeEnum typeEnum = TuiaStyleTypeEnum.UNKNOWN;
-		// Switching on the Integer unboxes it, so num must not be null. Each case reads that many
-		// leading materials, so the list must hold at least num entries.
+		// A null num, or a num larger than the material list, keeps UNKNOWN but still carries the
+		// copied filters.
+		if (size == null || size > materialDtos.size()) {
+			return materialUnitFilterResult.setCommonStyle(typeEnum);
+		}
 		switch (size) {
 		case 1:
 			// Type 1 counts as an image. Any other single type, including null, yields VIDEO.

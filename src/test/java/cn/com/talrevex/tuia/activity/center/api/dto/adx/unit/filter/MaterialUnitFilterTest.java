@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class MaterialUnitFilterTest {
 
@@ -54,6 +53,6 @@ class MaterialUnitFilterTest {
         assertEquals(TuiaStyleTypeEnum.ONE_IMAGE, MaterialUnitFilterResult.transfer(style(1), materials(1, 2)).getTuiaStyleTypeEnum());
         assertEquals(TuiaStyleTypeEnum.VIDEO, MaterialUnitFilterResult.transfer(style(2), materials(2, 1)).getTuiaStyleTypeEnum());
         assertEquals(TuiaStyleTypeEnum.UNKNOWN, MaterialUnitFilterResult.transfer(style(1), new ArrayList<>()).getTuiaStyleTypeEnum());
-        assertThrows(NullPointerException.class, () -> MaterialUnitFilterResult.transfer(style(null), materials(1)));
+        assertEquals(TuiaStyleTypeEnum.UNKNOWN, MaterialUnitFilterResult.transfer(style(null), materials(1)).getTuiaStyleTypeEnum());
     }
 }
