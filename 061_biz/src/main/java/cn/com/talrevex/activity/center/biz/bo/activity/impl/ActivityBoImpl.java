@@ -270,6 +270,9 @@ public class ActivityBoImpl implements ActivityBo {
         String orderNum = null;
         try {
             orderNum = remoteActivityOrderService.createOrder(orderDto).getResult();
+            if (StringUtils.isBlank(orderNum)) {
+                throw new StatusException(0,"创建订单失败");
+            }
             return orderNum;
         } catch (Exception e) {
             log.error("创建订单失败",e);
