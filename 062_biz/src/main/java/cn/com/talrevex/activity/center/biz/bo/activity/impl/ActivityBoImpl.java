@@ -81,13 +81,16 @@ public class ActivityBoImpl implements ActivityBo {
 
     /**
      * Order of steps: compute the cost, check permission, create the order, deduct credits, fire
-     * the create event, then consume credits asynchronously. The consumer must exist, because its
-     * app id is read before any null check.
+     * the create event, then consume credits asynchronously. A missing consumer or config is
+     * rejected with the no-access status first.
      */
     @Override
     public String cutPrice(Long TodayShoppingId, String activityType, Long consumerId, String ip, String ua, String transfer) throws Exception {
         TodayRobConfigDto todayRobConfigDto = todayRobConfigService.find(TodayShoppingId);
         ConsumerDO consumer = remoteConsumerService.find(consumerId);
+        if (null == consumer || null == todayRobConfigDto) {
+            throw new StatusException(0, "无访问权限");
+        }
         AppDO appDO = remoteAppService.find(consumer.getAppId());
 
         Integer credits = todayRobConfigDto.getCredits();
