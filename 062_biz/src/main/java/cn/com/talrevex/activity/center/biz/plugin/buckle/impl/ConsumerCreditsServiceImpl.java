@@ -254,8 +254,8 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
             LogUtil.logTodayKan(
                     "ConsumerCreditsServiceImpl onCreditsSuccess 根据概率选取的一个奖项 winOption===>" + JSONObject.toJSONString(winOption));
             // Fallback ladder: a failed object prize is replaced by a random coupon and rechecked,
-            // a failed coupon becomes thanks, and any error inside this ladder also ends in
-            // thanks. Other prize types get no retry here.
+            // any other failed prize becomes thanks, and any error inside this ladder also ends in
+            // thanks.
             try {
                 if (winOption.getPrizeType().equals("object")) {
                     LogUtil.logTodayKan("ConsumerCreditsServiceImpl onCreditsSuccess 实物兑换失败 order===>" + JSONObject
@@ -264,7 +264,7 @@ public class ConsumerCreditsServiceImpl implements ConsumerCreditsService {
                             options);
                     winOption = winOptionCheck(order, option, options);
                     doWinPrize(order, winOption, options, ip);
-                } else if (winOption.getPrizeType().equals("coupon")) {
+                } else {
                     LogUtil.logTodayKan("ConsumerCreditsServiceImpl onCreditsSuccess 获取优惠券失败 order===>" + JSONObject
                             .toJSONString(order));
                     try {
