@@ -95,6 +95,11 @@ public class ActivityConsumerCreditsFailImpl implements ConsumeCreditsFailEvent.
 				public void run()
 				{
 					AppDO app = remoteAppService.find(appId);
+					if (app == null)
+					{
+						log.error("checkAlarm app not found, appId=" + appId);
+						return;
+					}
 					String list = Environment.getConsumeFailAlarmList();
 					if (list != null)
 					{
