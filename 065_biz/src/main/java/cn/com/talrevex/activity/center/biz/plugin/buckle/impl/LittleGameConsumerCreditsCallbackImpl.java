@@ -70,13 +70,12 @@ public class LittleGameConsumerCreditsCallbackImpl implements LittleGameConsumer
             successBlock(message);
         } catch (Exception e) {
             exception = e;
-            // Non-developer exceptions are reported as a network error. devRespone ends up holding
-            // the exception message, because the second setter overwrites the response body.
+            // Non-developer exceptions are reported as a network error.
             if (!(e instanceof DeveloperConsumeFailedException)) {
                 DeveloperConsumeFailedException exc = new DeveloperConsumeFailedException("", "向开发者请求扣积分，网络请求出错");
                 exc.setUrl(message.getHttpUrl());
                 exc.setDevRespone(message.getMessage());
-                exc.setDevRespone(e.getMessage());
+                log.error("向开发者请求扣积分，网络请求出错", e);
                 exc.setFailType(1);
                 exc.setInterfaceType(1);
                 exc.setNormalFail(false);
