@@ -152,7 +152,7 @@ public class PluginFlowInnerServiceImpl implements PluginFlowInnerService {
         }
 
         Random random = new Random();
-        int thanksIndex = Math.abs(random.nextInt()) % lucks.size();
+        int thanksIndex = random.nextInt(lucks.size());
         return lucks.get(thanksIndex);
     }
 
