@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RemoteQuizzOrdersServiceImplTest extends RemoteCallSupport {
 
-    /** job S5: a quizz with a brick, an app setting, option stock, and an order that takes from it */
+    /** a quizz with a brick, an app setting, option stock, and an order that takes from it */
     @Test
     void quizzWithBrickAppStockAndOrder() {
         long quizzId = newId();
