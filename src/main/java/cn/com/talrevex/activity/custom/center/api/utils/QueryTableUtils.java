@@ -54,8 +54,7 @@ public class QueryTableUtils {
                 entity.setScore(Long.valueOf(String.valueOf(value)));
                 break;
             case DATA:
-                // Objects.toString keeps a null value as null, and EXT1 to EXT4 do the
-                // same.
+                // Objects.toString keeps a null value as null, and EXT1 to EXT4 do the same.
                 entity.setStringData(Objects.toString(value, null));
                 break;
             case EXT1:
