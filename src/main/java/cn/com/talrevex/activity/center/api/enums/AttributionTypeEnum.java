@@ -25,10 +25,10 @@ public enum AttributionTypeEnum {
         if (code == null) {
             return null;
         }
-        for (AttributionTypeEnum rewardType : AttributionTypeEnum.values()) {
+        for (AttributionTypeEnum attributionType : AttributionTypeEnum.values()) {
             // Uses equals rather than ==, so boxed codes outside the Integer cache still match.
-            if (rewardType.getCode().equals(code)) {
-                return rewardType;
+            if (attributionType.getCode().equals(code)) {
+                return attributionType;
             }
         }
         return null;

@@ -72,10 +72,10 @@ public final class NGameRank {
     public boolean add(String cid, long score) {
     	// The last-place score can be up to 30 seconds old. It only decides whether this add
     	// consumes a time sequence.
-    	long score5000 =getLimitRankScoreNew(redisClient);
+    	long lastPlaceScore =getLimitRankScoreNew(redisClient);
     	// Only a score strictly better than last place gets a sequence. Ties with last place and
     	// worse scores get the fixed value that sorts after every sequenced equal score.
-    	boolean needTime = isDesc?score>score5000:score<score5000;
+    	boolean needTime = isDesc?score>lastPlaceScore:score<lastPlaceScore;
     	
         double nScore = getTimeScore(score, getTimeSeqNew(needTime));
         Boolean ret = redisClient.opsForZSet().add(dataKey, cid, nScore);

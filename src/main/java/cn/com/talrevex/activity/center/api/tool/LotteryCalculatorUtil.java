@@ -152,16 +152,16 @@ public class LotteryCalculatorUtil {
      */
     private static Long calculateBaseNumber(BigDecimal shenzhenIndex, BigDecimal sme100Index) {
         // 两个指数各乘以100去掉小数点后相乘
-        BigDecimal fong1 = shenzhenIndex.multiply(BigDecimal.valueOf(100L));
-        BigDecimal sme100Index2 = sme100Index.multiply(BigDecimal.valueOf(100L));
+        BigDecimal shenzhenIndex100 = shenzhenIndex.multiply(BigDecimal.valueOf(100L));
+        BigDecimal sme100Index100 = sme100Index.multiply(BigDecimal.valueOf(100L));
 
         // With the sample indexes, 1257137 * 771866 = 970341307642. Times 10000, A =
         // 9703413076420000. A stays exact only while this product fits in a long, because
         // longValue keeps only the low 64 bits.
-        BigDecimal fong = fong1.multiply(sme100Index2);
+        BigDecimal indexProduct = shenzhenIndex100.multiply(sme100Index100);
 
         // 末尾补4个"0" - 通过乘以10000实现
-        BigDecimal baseNumber = fong.multiply(BigDecimal.valueOf(10000L));
+        BigDecimal baseNumber = indexProduct.multiply(BigDecimal.valueOf(10000L));
 
         // 转换为Long类型，舍去小数部分
         return baseNumber.setScale(0, RoundingMode.DOWN).longValue();

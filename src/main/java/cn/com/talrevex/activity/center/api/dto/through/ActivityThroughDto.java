@@ -98,10 +98,10 @@ public class ActivityThroughDto implements Serializable {
     public List<ActivityThroughPointInfoDto> convertPoint() {
         List<ActivityThroughPointInfoDto> points = Lists.newArrayList();
         if (this.throughPointDescription != null && !this.throughPointDescription.isEmpty()) {
-            JSONArray awardList = JSONObject.parseArray(throughPointDescription);
-            for (int i = 0; i < awardList.size(); i++) {
-                com.alibaba.fastjson.JSONObject option = awardList.getJSONObject(i);
-                points.add(JSONObject.toJavaObject(option, ActivityThroughPointInfoDto.class));
+            JSONArray pointArray = JSONObject.parseArray(throughPointDescription);
+            for (int i = 0; i < pointArray.size(); i++) {
+                JSONObject pointJson = pointArray.getJSONObject(i);
+                points.add(JSONObject.toJavaObject(pointJson, ActivityThroughPointInfoDto.class));
             }
         }
         return points;

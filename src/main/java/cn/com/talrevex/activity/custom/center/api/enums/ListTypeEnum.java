@@ -24,8 +24,8 @@ public enum ListTypeEnum {
         // Codes must stay unique, because a repeated code would overwrite the earlier constant in
         // this map.
         enumMap = new HashMap<>();
-        for (ListTypeEnum accountTypeEnum : values()) {
-            enumMap.put(accountTypeEnum.getCode(), accountTypeEnum);
+        for (ListTypeEnum listType : values()) {
+            enumMap.put(listType.getCode(), listType);
         }
     }
 
@@ -34,11 +34,11 @@ public enum ListTypeEnum {
      * instead of returning null.
      */
     public static ListTypeEnum getByCode(Integer code) throws BizException {
-        ListTypeEnum accountTypeEnum = enumMap.get(code);
-        if (accountTypeEnum == null) {
+        ListTypeEnum listType = enumMap.get(code);
+        if (listType == null) {
             throw new BizException("\u6d93\u5d86\u656e\u93b8\u4f7a\u6b91\u9418\u8235\ufffd\u4f7a\u88ab\u9368\ufffd");
         }
-        return accountTypeEnum;
+        return listType;
     }
     ListTypeEnum(int code, String desc) {
         this.code = code;

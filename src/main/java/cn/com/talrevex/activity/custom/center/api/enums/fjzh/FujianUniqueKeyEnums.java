@@ -35,9 +35,9 @@ public enum FujianUniqueKeyEnums {
         if (StringUtils.isEmpty(code)) {
             return null;
         }
-        for (FujianUniqueKeyEnums highTaskTypeEnums : FujianUniqueKeyEnums.values()) {
-            if (code.equals(highTaskTypeEnums.getCode())) {
-                return highTaskTypeEnums;
+        for (FujianUniqueKeyEnums keyEnum : FujianUniqueKeyEnums.values()) {
+            if (code.equals(keyEnum.getCode())) {
+                return keyEnum;
             }
         }
         return null;

@@ -36,9 +36,9 @@ public enum FujianWhiteKeyEnums {
         if (StringUtils.isEmpty(code)) {
             return null;
         }
-        for (FujianWhiteKeyEnums highTaskTypeEnums : FujianWhiteKeyEnums.values()) {
-            if (code.equals(highTaskTypeEnums.getCode())) {
-                return highTaskTypeEnums;
+        for (FujianWhiteKeyEnums keyEnum : FujianWhiteKeyEnums.values()) {
+            if (code.equals(keyEnum.getCode())) {
+                return keyEnum;
             }
         }
         return null;
