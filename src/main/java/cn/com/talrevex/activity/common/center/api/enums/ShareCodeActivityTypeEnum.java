@@ -35,11 +35,7 @@ public enum ShareCodeActivityTypeEnum {
      * and for null because HashMap.get(null) finds no entry.
      */
     public static ShareCodeActivityTypeEnum getByCode(String code) {
-        ShareCodeActivityTypeEnum type = typeEnumMap.get(code);
-        if (type == null) {
-            return null;
-        }
-        return type;
+        return typeEnumMap.get(code);
     }
     private String code;
 

@@ -121,7 +121,7 @@ public class Probability extends Number {
 		for (int i = 0; i < dl; i++) {
 			denominator *= 10;
 		}
-		return new Probability(Integer.valueOf(new String(nc)).intValue(), denominator);
+		return new Probability(Integer.parseInt(new String(nc)), denominator);
 	}
 
 	private static int getUselessPrefixLength(String value) {

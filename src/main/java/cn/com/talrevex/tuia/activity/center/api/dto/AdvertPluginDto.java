@@ -57,7 +57,7 @@ public class AdvertPluginDto implements Serializable {
         final AdvertPluginDto other = (AdvertPluginDto) o;
         // Asks the other side too, so a subclass that overrides canEqual to add fields is never
         // equal to a plain instance, keeping equality symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         // Two null ids count as equal; null against a non-null id does not.

@@ -36,7 +36,7 @@ public class VirtualApiRechargeHeaderDto implements Serializable {
         if (!(o instanceof VirtualApiRechargeHeaderDto)) return false;
         final VirtualApiRechargeHeaderDto other = (VirtualApiRechargeHeaderDto) o;
         // The reverse canEqual check keeps equality symmetric if a subclass adds fields.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$headerName = this.getHeaderName();
         final Object other$headerName = other.getHeaderName();
         if (this$headerName == null ? other$headerName != null : !this$headerName.equals(other$headerName))

@@ -21,8 +21,7 @@ public class BigTextConvertUtil {
         // Any exception while parsing, such as malformed JSON, is logged with the full text and
         // turned into null, so callers must check for null.
         try {
-            HappyClearTotalDto dto = JSONObject.parseObject(content, HappyClearTotalDto.class);
-            return dto;
+            return JSONObject.parseObject(content, HappyClearTotalDto.class);
         }catch (Exception e){
             log.warn("json error, content:{}",content,e);
             return null;

@@ -91,7 +91,7 @@ public class PlantV5UserReq implements Serializable {
         final PlantV5UserReq other = (PlantV5UserReq) o;
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$req = this.getReq();
         final Object other$req = other.getReq();
         if (this$req == null ? other$req != null : !this$req.equals(other$req)) return false;

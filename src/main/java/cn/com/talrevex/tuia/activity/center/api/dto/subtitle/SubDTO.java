@@ -100,7 +100,7 @@ public class SubDTO implements Serializable {
         Map<Long, String> parseObj = JSON.parseObject(decode, new TypeReference<Map<Long, String>>() {});
 
         for (Map.Entry<Long, String> entry : parseObj.entrySet()) {
-            mapRes.put(entry.getKey(), Optional.ofNullable(entry.getValue()).orElse("") + "");
+            mapRes.put(entry.getKey(), Optional.ofNullable(entry.getValue()).orElse(""));
         }
         return mapRes;
     }

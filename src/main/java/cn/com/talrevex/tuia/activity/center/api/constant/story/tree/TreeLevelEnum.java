@@ -82,10 +82,10 @@ public enum TreeLevelEnum {
      */
     public static Integer upgradeExp(int level){
         if (level == LV6.getLevel()) {
-            return 100;
+            return MAX_EXP;
         }else{
             TreeLevelEnum levelEnum = TreeLevelEnum.valueOf(level + 1);
-            return null != levelEnum ? levelEnum.getExp() : 100;
+            return null != levelEnum ? levelEnum.getExp() : MAX_EXP;
         }
     }
 }
