@@ -24,7 +24,7 @@ CREATE TABLE IF NOT EXISTS talrevex_remaining_money (
     gmt_modified DATETIME,
     UNIQUE KEY uk_developer (developer_id)
 );
--- 运营活动: 应用上架的活动, activity_id 为兑吧活动的id(开发者自建时为空), type 为活动类型, status 2 开启 3 关闭
+-- 运营活动: 应用上架的活动, activity_id 为talrevex活动的id(开发者自建时为空), type 为活动类型, status 2 开启 3 关闭
 CREATE TABLE IF NOT EXISTS operating_activity (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     app_id BIGINT,
@@ -153,7 +153,7 @@ CREATE TABLE IF NOT EXISTS manual_lottery_order (
     KEY idx_activity_status (operating_activity_id, status),
     KEY idx_order (order_id)
 );
--- 兑吧营销工具活动 (status 1 为开启)
+-- talrevex营销工具活动 (status 1 为开启)
 CREATE TABLE IF NOT EXISTS talrevex_hdtool (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(128),
@@ -249,7 +249,7 @@ CREATE TABLE IF NOT EXISTS hdtool_stock_manual_change (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
--- 单品抽奖库存消耗记录 (issue17)
+-- 单品抽奖库存消耗记录
 CREATE TABLE IF NOT EXISTS single_lottery_stock_consume (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     relation_id BIGINT,
@@ -263,7 +263,7 @@ CREATE TABLE IF NOT EXISTS single_lottery_stock_consume (
     gmt_modified DATETIME,
     KEY idx_biz (biz_id, biz_source)
 );
--- 开发者活动黑名单 (issue17)
+-- 开发者活动黑名单
 CREATE TABLE IF NOT EXISTS developer_activity_black (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     developer_id BIGINT,

@@ -44,7 +44,7 @@ CREATE TABLE IF NOT EXISTS tb_rob_category_activity_relation (
     gmt_modified DATETIME,
     KEY idx_activity (activity_id)
 );
--- 活动奖品选项 (S13)
+-- 活动奖品选项
 CREATE TABLE IF NOT EXISTS tb_activity_prize_option (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     activity_id BIGINT,
@@ -66,7 +66,7 @@ CREATE TABLE IF NOT EXISTS tb_activity_prize_option (
     gmt_modified DATETIME,
     KEY idx_activity (activity_id, activity_type)
 );
--- 活动预分配库存: 每个 (奖品, 关联类型, 应用) 一行, 共享库存 app_id 为 0 (S14, S15)
+-- 活动预分配库存: 每个 (奖品, 关联类型, 应用) 一行, 共享库存 app_id 为 0
 CREATE TABLE IF NOT EXISTS tb_act_pre_stock (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     config_id BIGINT,
@@ -80,7 +80,7 @@ CREATE TABLE IF NOT EXISTS tb_act_pre_stock (
     UNIQUE KEY uk_prize_type_app (relation_prize_id, relation_type, app_id),
     KEY idx_config (config_id, relation_type)
 );
--- 活动库存消耗记录: action pay 消耗, back 归还 (S14, S15)
+-- 活动库存消耗记录: action pay 消耗, back 归还
 CREATE TABLE IF NOT EXISTS tb_act_pre_consume_stock (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     relation_id BIGINT,
@@ -94,7 +94,7 @@ CREATE TABLE IF NOT EXISTS tb_act_pre_consume_stock (
     gmt_modified DATETIME,
     KEY idx_biz (biz_id, biz_source)
 );
--- 活动库存变更记录: action add 增加, reduce 减少 (S14, S15)
+-- 活动库存变更记录: action add 增加, reduce 减少
 CREATE TABLE IF NOT EXISTS tb_act_pre_change_stock (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     relation_id BIGINT,
@@ -103,7 +103,7 @@ CREATE TABLE IF NOT EXISTS tb_act_pre_change_stock (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
--- 积分游戏快速重试订单 (S14)
+-- 积分游戏快速重试订单
 CREATE TABLE IF NOT EXISTS tb_retry_orders_faster (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     order_id BIGINT,
@@ -145,7 +145,7 @@ CREATE TABLE IF NOT EXISTS tb_elastic_gifts_term (
     gmt_modified DATETIME,
     KEY idx_elastic_gifts (elastic_gifts_id)
 );
--- 用户在应用中的游戏记录 (issue17)
+-- 用户在应用中的游戏记录
 CREATE TABLE IF NOT EXISTS tb_customer_game_app (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     game_id BIGINT,
@@ -158,7 +158,7 @@ CREATE TABLE IF NOT EXISTS tb_customer_game_app (
     gmt_modified DATETIME,
     KEY idx_game_customer_app (game_id, customer_id, app_id)
 );
--- 小游戏 (issue17)
+-- 小游戏
 CREATE TABLE IF NOT EXISTS tb_little_game (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(255),
@@ -168,7 +168,7 @@ CREATE TABLE IF NOT EXISTS tb_little_game (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
--- 插件活动的访问次数 (issue17)
+-- 插件活动的访问次数
 CREATE TABLE IF NOT EXISTS tb_activity_plugin_vist (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     plugin_id BIGINT NOT NULL,

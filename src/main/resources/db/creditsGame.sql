@@ -133,7 +133,7 @@ CREATE TABLE IF NOT EXISTS talrevex_question_answer_orders (
     gmt_modified DATETIME,
     KEY idx_consumer (consumer_id, operating_activity_id)
 );
--- 积分游戏库: 皮肤, 加积分流水 (issue17)
+-- 积分游戏库: 皮肤, 加积分流水
 CREATE TABLE IF NOT EXISTS credit_game_skin (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     credit_game_id BIGINT,

@@ -60,7 +60,7 @@ CREATE TABLE IF NOT EXISTS tb_quizz_orders (
     gmt_create DATETIME,
     gmt_modified DATETIME
 );
--- 兑吧答题活动 (issue17)
+-- talrevex答题活动
 CREATE TABLE IF NOT EXISTS tb_talrevex_quizz (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(255),

@@ -1,4 +1,4 @@
--- 兑吧秒杀库
+-- talrevex秒杀库
 CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     title VARCHAR(128),

@@ -1,4 +1,4 @@
--- 兑吧秒杀的app库
+-- talrevex秒杀的app库
 CREATE TABLE IF NOT EXISTS tb_talrevex_seconds_kill_activity_app_specify (
     id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
     talrevex_seconds_kill_activity_id BIGINT NOT NULL,
