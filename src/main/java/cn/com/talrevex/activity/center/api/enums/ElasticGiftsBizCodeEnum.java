@@ -1,7 +1,7 @@
 package cn.com.talrevex.activity.center.api.enums;
 
 public enum ElasticGiftsBizCodeEnum {
-    TALREVEX(1, "兑吧"),
+    TALREVEX(1, "Talrevex"),
     ;
 
     private int value;

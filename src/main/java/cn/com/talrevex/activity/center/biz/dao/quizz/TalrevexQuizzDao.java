@@ -3,7 +3,7 @@ package cn.com.talrevex.activity.center.biz.dao.quizz;
 import cn.com.talrevex.activity.center.biz.entity.quizz.TalrevexQuizzEntity;
 
 /**
- * 兑吧答题活动
+ * talrevex答题活动
  */
 public interface TalrevexQuizzDao {
 

@@ -11,7 +11,7 @@ import cn.com.talrevex.activity.center.biz.dao.ActivityBaseDao;
 import cn.com.talrevex.activity.center.biz.dao.DatabaseSchema;
 
 /**
- * 兑吧秒杀活动的app指定
+ * talrevex秒杀活动的app指定
  */
 @Repository
 public class TalrevexSecondsKillActivityAppSpecifyDao extends ActivityBaseDao {

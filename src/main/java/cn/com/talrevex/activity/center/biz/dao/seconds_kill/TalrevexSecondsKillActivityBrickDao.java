@@ -11,7 +11,7 @@ import cn.com.talrevex.activity.center.biz.dao.ActivityBaseDao;
 import cn.com.talrevex.activity.center.biz.dao.DatabaseSchema;
 
 /**
- * 兑吧秒杀活动的皮肤模板(brick), status 1 为启用, 0 为禁用
+ * talrevex秒杀活动的皮肤模板(brick), status 1 为启用, 0 为禁用
  */
 @Repository
 public class TalrevexSecondsKillActivityBrickDao extends ActivityBaseDao {

@@ -11,7 +11,7 @@ import cn.com.talrevex.activity.center.biz.dao.ActivityBaseDao;
 import cn.com.talrevex.activity.center.biz.dao.DatabaseSchema;
 
 /**
- * 兑吧秒杀活动
+ * talrevex秒杀活动
  */
 @Repository
 public class TalrevexSecondsKillActivityDao extends ActivityBaseDao {

@@ -3,7 +3,7 @@ package cn.com.talrevex.activity.center.biz.entity.hdtool;
 import java.util.Date;
 
 /**
- * 兑吧营销工具活动
+ * talrevex营销工具活动
  */
 public class TalrevexHdtoolEntity {
     private Long id;

@@ -3,7 +3,7 @@ package cn.com.talrevex.activity.center.biz.entity.hdtool;
 import java.util.Date;
 
 /**
- * 兑吧营销工具活动的奖项
+ * talrevex营销工具活动的奖项
  */
 public class TalrevexHdtoolOptionsEntity {
     private Long id;

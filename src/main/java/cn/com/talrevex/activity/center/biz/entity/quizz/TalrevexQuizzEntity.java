@@ -3,7 +3,7 @@ package cn.com.talrevex.activity.center.biz.entity.quizz;
 import java.util.Date;
 
 /**
- * 兑吧答题活动
+ * talrevex答题活动
  */
 public class TalrevexQuizzEntity {
 

@@ -1,7 +1,7 @@
 package cn.com.talrevex.activity.center.biz.entity.quizz;
 
 /**
- * 兑吧答题选项
+ * talrevex答题选项
  */
 public class TalrevexQuizzOptionsEntity {
 

@@ -215,7 +215,7 @@ public class TalrevexHdtoolServiceImpl implements TalrevexHdtoolService {
     }
 
     /**
-     * 兑吧默认皮肤: 模版类型 -> 工具名称
+     * talrevex默认皮肤: 模版类型 -> 工具名称
      */
     @Override
     public DubboResult<Map<String, String>> queryHdtoolBaseSkinMap() {
