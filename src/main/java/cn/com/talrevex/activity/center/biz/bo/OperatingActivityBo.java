@@ -1,6 +1,7 @@
 package cn.com.talrevex.activity.center.biz.bo;
 
 import cn.com.talrevex.activity.center.api.dto.activity.OperatingActivityDto;
+import cn.com.talrevex.activity.center.api.dto.gamecenter.DefinedActivityTypesDto;
 
 import com.google.common.base.Objects;
 
@@ -36,7 +37,7 @@ public class OperatingActivityBo {
         if (operatingActivityDO.getActivityId() != null) {
             // Type code 42. Because of the intValue() call, type must be non-null whenever
             // activityId is set.
-            if (42 == operatingActivityDO.getType().intValue())
+            if (DefinedActivityTypesDto.GUESS == operatingActivityDO.getType().intValue())
                 return true;
         }
         return false;
@@ -62,7 +63,7 @@ public class OperatingActivityBo {
     public boolean isTalrevexNgame(OperatingActivityDto operatingActivityDO) {
         if (operatingActivityDO.getActivityId() != null) {
             // Type code 28. As above, type must be non-null once activityId is set.
-            if (operatingActivityDO.getType().intValue() == 28)
+            if (operatingActivityDO.getType().intValue() == DefinedActivityTypesDto.NGAME)
                 return true;
         }
         return false;
@@ -77,7 +78,7 @@ public class OperatingActivityBo {
     }
     
     public boolean isQuestionType(Integer type) {
-        if (40 == type)
+        if (DefinedActivityTypesDto.QUESTION_ANSWER == type)
             return true;
         return false;
     }
@@ -91,7 +92,7 @@ public class OperatingActivityBo {
     }
     
     public boolean isQuizzType(Integer type) {
-        if (41 == type)
+        if (DefinedActivityTypesDto.QUIZZ == type)
             return true;
         return false;
     }
@@ -108,7 +109,7 @@ public class OperatingActivityBo {
         }
         
         if(null != activity.getActivityId() && 
-           2 == activity.getType().intValue()){
+           DefinedActivityTypesDto.SINGLE_LOTTERY == activity.getType().intValue()){
             return true;
         }
         

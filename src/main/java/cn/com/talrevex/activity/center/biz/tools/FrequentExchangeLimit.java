@@ -1,6 +1,7 @@
 package cn.com.talrevex.activity.center.biz.tools;
 
 import cn.com.talrevex.activity.center.biz.constant.Environment;
+import cn.com.talrevex.activity.center.biz.constant.MemcachedSpace;
 import cn.com.talrevex.service.domain.dataobject.ConsumerDO;
 
 import java.util.Date;
@@ -27,7 +28,7 @@ public class FrequentExchangeLimit {
 			// 日常环境关闭 强制执行访问频率
 			return true;
 		}else{
-			Long time = (Long)memcachedClient.get("100-"+c.getId());
+			Long time = (Long)memcachedClient.get(MemcachedSpace.MS_LAST_EXCHANGE+"-"+c.getId());
 			// Blocks if the last exchange was under 3000 ms ago. Entries written by updateLast
 			// expire after 10 seconds.
 			if(time != null && time > new Date().getTime()-3000){
@@ -40,7 +41,7 @@ public class FrequentExchangeLimit {
 	}
 	
 	public void updateLast(ConsumerDO c){
-		memcachedClient.set("100-"+c.getId(),10,new Date().getTime());
+		memcachedClient.set(MemcachedSpace.MS_LAST_EXCHANGE+"-"+c.getId(),10,new Date().getTime());
 	}
 	
 	public boolean canPass(Long consumerId, int s){
@@ -52,7 +53,7 @@ public class FrequentExchangeLimit {
 			if(Environment.isDaily()){
 				return true;
 			}
-			String key = "100-"+consumerId+"-lottery";
+			String key = MemcachedSpace.MS_LAST_EXCHANGE+"-"+consumerId+"-lottery";
 			Long time = ((Long)memcachedClient.get(key));
 			if(time == null){
 				// The first call stores the current time with an expiry of s seconds (at least 2) and passes. This

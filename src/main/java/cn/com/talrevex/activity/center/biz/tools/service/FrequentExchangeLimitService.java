@@ -1,6 +1,7 @@
 package cn.com.talrevex.activity.center.biz.tools.service;
 
 import cn.com.talrevex.activity.center.biz.constant.Environment;
+import cn.com.talrevex.activity.center.biz.constant.MemcachedSpace;
 import cn.com.talrevex.activity.center.biz.utils.MemLock;
 import cn.com.talrevex.service.domain.dataobject.ConsumerDO;
 import cn.com.talrevex.wolf.cache.CacheClient;
@@ -40,7 +41,7 @@ public class FrequentExchangeLimitService {
         }
         // Same key updateLast writes; the lottery check appends "-lottery", so the two never share
         // a timestamp.
-        String key = "100-" + consumer.getId();
+        String key = MemcachedSpace.MS_LAST_EXCHANGE + "-" + consumer.getId();
 
         // Only reads; without a later updateLast the window never starts.
         Long time = (Long) memcachedClient.get(key);
@@ -63,7 +64,7 @@ public class FrequentExchangeLimitService {
      * @param consumer
      */
     public void updateLast(ConsumerDO consumer) {
-        String key = "100-" + consumer.getId();
+        String key = MemcachedSpace.MS_LAST_EXCHANGE + "-" + consumer.getId();
         // Expiry 10; once it lapses canPass reads null and passes.
         memcachedClient.set(key, new Date().getTime(), 10);
     }
@@ -82,7 +83,7 @@ public class FrequentExchangeLimitService {
             if (Environment.isDaily()) {
                 return true;
             }
-            String key = "100-" + consumerId + "-lottery";
+            String key = MemcachedSpace.MS_LAST_EXCHANGE + "-" + consumerId + "-lottery";
             Long time = (Long) memcachedClient.get(key);
             if (time == null) {
                 //默认2秒种
@@ -138,7 +139,7 @@ public class FrequentExchangeLimitService {
         boolean locked = false;
         try {
             //加锁
-            String prizeLockMCKey = "110-" + activityId + "-" + activityType + "-" + prizeId;
+            String prizeLockMCKey = MemcachedSpace.MS_FROM_PRIZE + "-" + activityId + "-" + activityType + "-" + prizeId;
             // Locked only when the key is absent; the key format must match unlockPrize.
             Object lock = memcachedClient.get(prizeLockMCKey);
             memLock.setTicket(ticket);
@@ -166,7 +167,7 @@ public class FrequentExchangeLimitService {
     public void unlockPrize(Long activity, String activityType, Long prizeId) {
         try {
             // Same key format as lockPrize.
-            String prizeLockMCKey = "110-" + activity + "-" + activityType + "-" + prizeId;
+            String prizeLockMCKey = MemcachedSpace.MS_FROM_PRIZE + "-" + activity + "-" + activityType + "-" + prizeId;
             String lock = (String) memcachedClient.get(prizeLockMCKey);
             if (null != lock) {
                 memcachedClient.remove(prizeLockMCKey);

@@ -53,16 +53,14 @@ public class SignRecordDaoImpl extends ActivityBaseDao implements SignRecordDao 
         record.setId(getId());
         // The mapped statements read the entity under the key "mirror".
         paramMap.put("mirror", record);
-        int ret = insert("insert", paramMap);
-        return ret;
+        return insert("insert", paramMap);
     }
 
     @Override
     public Integer update(SignRecordEntity record) {
         Map<String, Object> paramMap = TableHelper.getTbSuffixParamsMap(record.getConsumerId());
         paramMap.put("mirror", record);
-        int ret = update("update", paramMap);
-        return ret;
+        return update("update", paramMap);
     }
 
     @Override

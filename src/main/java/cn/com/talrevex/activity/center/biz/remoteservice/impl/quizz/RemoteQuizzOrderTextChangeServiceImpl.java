@@ -38,7 +38,6 @@ public class RemoteQuizzOrderTextChangeServiceImpl implements RemoteQuizzOrderTe
 
     @Override
     public QuizzOrdersDto find(Long consumerId, Long id) {
-        QuizzOrdersDto quizzOrdersDto = quizzOrderTextChangeService.find(consumerId, id);
-        return quizzOrdersDto;
+        return quizzOrderTextChangeService.find(consumerId, id);
     }
 }
