@@ -21,10 +21,7 @@ public interface OperatingActivityOptionsDao {
 
     int incrementOptionRemaining(Long id);
 
-    /**
-     * This takes a list of ids, even though the parameter is named id.
-     */
-    int updateOptionDeleteStatus(List<Long> id);
+    int updateOptionDeleteStatus(List<Long> ids);
 
     int updatePrize(OperatingActivityOptionsEntity operatingActivityOptionsEntity);
 

@@ -85,32 +85,32 @@ public interface PopupActivityBrickDao {
     /**
      * 根据条件查询弹层积木
      *
-     * @param developerId 开发者id
+     * @param appId       应用id
      * @param brickName   弹层积木名称
-     * @param status      状态
-     * @param model       弹层积木类型
+     * @param start       起始行
+     * @param max         最大条数
      * @return 弹层积木
      */
-    List<PopupActivityBrickDto> findByCondition(Long developerId,
+    List<PopupActivityBrickDto> findByCondition(Long appId,
                                                 String brickName,
-                                                Integer status,
-                                                Integer model);
+                                                Integer start,
+                                                Integer max);
 
     /**
      * 获取弹层积木的数量
      *
-     * @param developerId 开发者id
+     * @param appId       应用id
      * @param brickName   积木名
      * @return 弹层积木
      */
-    Long findByConditionCount(Long developerId,
+    Long findByConditionCount(Long appId,
                               String brickName);
 
     /**
      * 更新弹层积木位置
      *
-     * @param layoutBrickId
+     * @param appId
      * @param position
      */
-    Integer updateLayoutBrickPosition(Long layoutBrickId, Integer position);
+    Integer updateLayoutBrickPosition(Long appId, Integer position);
 }

@@ -4,10 +4,7 @@ import cn.com.talrevex.activity.center.biz.entity.chaos.ActPreConsumeStockEntity
 
 public interface ActPreConsumerStockDao {
 
-    /**
-     * appId and prizeId are Strings here, while other DAOs use Long ids.
-     */
-    ActPreConsumeStockEntity findPreConsumerByBizPay(String appId, String prizeId);
+    ActPreConsumeStockEntity findPreConsumerByBizPay(String bizId, String bizSource);
 
     ActPreConsumeStockEntity findByLock(Long id);
 

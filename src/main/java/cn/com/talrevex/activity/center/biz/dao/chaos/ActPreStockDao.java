@@ -13,31 +13,31 @@ public interface ActPreStockDao {
     /**
      * 查询app前置库存
      *
-     * @param activityId
+     * @param relationPrizeId
      * @param activityType
      * @param appId
      * @return 返回前置库存对象
      */
-    ActPreStockEntity findPreStockByApp(Long activityId, String activityType, Long appId);
+    ActPreStockEntity findPreStockByApp(Long relationPrizeId, String activityType, Long appId);
 
     /**
-     * 查询活动下所有app前置库存
+     * 查询app下多个奖品的前置库存
      *
-     * @param appIdList
+     * @param relationPrizeIds
      * @param activityType
-     * @param activityId
+     * @param appId
      * @return
      */
-    List<ActPreStockEntity> findPreStockListByApp(List<Long> appIdList, String activityType, Long activityId);
+    List<ActPreStockEntity> findPreStockListByApp(List<Long> relationPrizeIds, String activityType, Long appId);
 
     /**
      * 查询分享码前置库存
      *
-     * @param activityId
-     * @param shareCode
+     * @param relationPrizeId
+     * @param relationType
      * @return 返回前置库存对象
      */
-    ActPreStockEntity findPreStockByShare(Long activityId, String shareCode);
+    ActPreStockEntity findPreStockByShare(Long relationPrizeId, String relationType);
 
     /**
      * 锁定前置库存（必须在事务中调用）
@@ -66,31 +66,31 @@ public interface ActPreStockDao {
     /**
      * 删活动库存
      *
-     * @param activityId
+     * @param configId
      * @param activityType
      * @return
      */
-    int deleteActStock(Long activityId, String activityType);
+    int deleteActStock(Long configId, String activityType);
 
     /**
      * 删活动库存
      *
-     * @param activityId
+     * @param configId
      * @param prizeId
      * @param activityType
      * @return
      */
-    int deleteActPrizeStock(Long activityId, Long prizeId, String activityType);
+    int deleteActPrizeStock(Long configId, Long prizeId, String activityType);
 
     /**
      * 删不限的活动库存
      *
-     * @param activityId
+     * @param relationPrizeId
      * @param activityType
      * @param appId        appId活动默认为0
      * @return
      */
-    int deleteActStockAppId(Long activityId, String activityType, Long appId);
+    int deleteActStockAppId(Long relationPrizeId, String activityType, Long appId);
 
     /**
      * 通过奖品id查库存

@@ -21,22 +21,18 @@ public interface GameOrdersSimpleDao {
 
     void insert(GameOrdersEntity gameOrdersEntity);
 
-    Integer findConsumerFreeNumber(Long handActivityConfigId, Long consumerId);
+    Integer findConsumerFreeNumber(Long operatingActivityId, Long consumerId);
 
-    /**
-     * The ByDate variants take an operating activity id and a time window instead of a consumer
-     * id.
-     */
-    Integer findConsumerFreeNumberByDate(Long operatingActivityId, Long handActivityConfigId, Date startTime,
+    Integer findConsumerFreeNumberByDate(Long operatingActivityId, Long consumerId, Date startTime,
                                          Date endTime);
 
-    Integer findConsumerLimitNumber(Long handActivityConfigId, Long consumerId);
+    Integer findConsumerLimitNumber(Long operatingActivityId, Long consumerId);
 
-    Integer findConsumerLimitNumberByDate(Long operatingActivityId, Long handActivityConfigId, Date startTime, Date endTime);
+    Integer findConsumerLimitNumberByDate(Long operatingActivityId, Long consumerId, Date startTime, Date endTime);
 
-    Integer countConsumerByPrizeId(Long handActivityConfigId, Long consumerId, Long prizeId);
+    Integer countConsumerByPrizeId(Long operatingActivityId, Long consumerId, Long prizeId);
 
-    Integer countConsumerByGameConfigTalrevexId(Long operatingActivityId, Long consumerId);
+    Integer countConsumerByGameConfigTalrevexId(Long gameConfigTalrevexId, Long consumerId);
 
     /**
      * Returns ids only; callers load the rows with find or findByIds.

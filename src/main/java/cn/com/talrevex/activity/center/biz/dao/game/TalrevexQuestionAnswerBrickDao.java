@@ -10,9 +10,9 @@ public interface TalrevexQuestionAnswerBrickDao {
 
 	void insert(TalrevexQuestionAnswerBrickEntity qaBrick);
 
-	void update4Admin(Long id, String ownerName, String questions, String remark);
+	void update4Admin(Long id, String title, String content, String md5);
 
-    TalrevexQuestionAnswerBrickEntity findByTitle(String ownerName);
+    TalrevexQuestionAnswerBrickEntity findByTitle(String title);
 
     void open(Long id);
 

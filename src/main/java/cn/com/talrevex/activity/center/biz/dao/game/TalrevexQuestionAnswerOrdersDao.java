@@ -82,7 +82,7 @@ public interface TalrevexQuestionAnswerOrdersDao {
 	/**
 	 * The limit of 50 is in the method name only; no size is passed.
 	 */
-	List<TalrevexQuestionAnswerOrdersEntity> findQuestionOrderLimit50(Long appId, Long activit);
+	List<TalrevexQuestionAnswerOrdersEntity> findQuestionOrderLimit50(Long consumerId, Long operatingActivityId);
 
 	int updateLuckPrizeNone(TalrevexQuestionAnswerOrdersEntity questionOrder);
 

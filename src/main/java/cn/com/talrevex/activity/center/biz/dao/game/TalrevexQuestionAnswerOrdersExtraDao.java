@@ -8,10 +8,7 @@ public interface TalrevexQuestionAnswerOrdersExtraDao {
 
     TalrevexQuestionAnswerOrdersExtraEntity find(Long id);
 
-	/**
-	 * Keyed by question order id, not by the extra record's own id.
-	 */
-	int update(Long questionOrderId, String extra, Integer orderStatus);
+	int update(Long id, String answerData, Integer rightCount);
 
 	TalrevexQuestionAnswerOrdersExtraEntity findByQuestionOrderId(Long questionOrderId);
 }

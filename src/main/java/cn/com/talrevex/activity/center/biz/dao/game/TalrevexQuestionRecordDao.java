@@ -17,13 +17,13 @@ public interface TalrevexQuestionRecordDao {
 
     void insert(TalrevexQuestionRecordEntity query);
 
-    List<TalrevexQuestionRecordEntity> findByPage(Long activityId,Integer page, Integer pageSize);
+    List<TalrevexQuestionRecordEntity> findByPage(Long bankId,Integer page, Integer pageSize);
 
     Long findCountByBankIdsStr(List<String> bankList);
 
 	TalrevexQuestionRecordEntity findById(Long id);
 
-    Long findTotalCount(Long activityId);
+    Long findTotalCount(Long bankId);
 
     int delete(Long id);
 }

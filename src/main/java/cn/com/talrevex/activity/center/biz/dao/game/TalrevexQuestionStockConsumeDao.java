@@ -9,5 +9,5 @@ public interface TalrevexQuestionStockConsumeDao {
     /**
      * Looked up by the pair of biz id and biz type, not by biz id alone.
      */
-    QuestionStockConsumeEntity findByBizId(String bizId, String bizType);
+    QuestionStockConsumeEntity findByBizId(String bizId, String action);
 }

@@ -11,9 +11,9 @@ public interface TalrevexQuestionStockDao {
     int addStock(Long id, Integer amount);
 
     /**
-     * Takes a type string next to the id.
+     * Takes a type string next to the option id.
      */
-    TalrevexQuestionStockEntity findRemaining(Long id, String type);
+    TalrevexQuestionStockEntity findRemaining(Long optionId, String type);
 
     TalrevexQuestionStockEntity findByQuestionOptionId(Long optionId);
 

@@ -16,10 +16,7 @@ public interface CustomerGameAppDao {
 
     Long insert(CustomerGameAppEntity customerGameAppEntity);
 
-    int updateRecod(Long id, Long gameId, Long customerId, Long appId, Long record);
+    int updateRecod(Long gameId, Long customerId, Long appId, Long bestRecord, Long rank);
 
-    /**
-     * Unlike updateRecod, this takes no appId.
-     */
-    int updateIsBuy(Long id, Long gameId, Long customerId);
+    int updateIsBuy(Long gameId, Long customerId, Long appId);
 }

@@ -9,7 +9,7 @@ public interface GuessOrderTextChangeDao {
 
     Integer insert(GuessOrdersEntity guessOrdersEntity, Long id);
 
-    GuessOrdersEntity find(Long id, Long orderId);
+    GuessOrdersEntity find(Long id, Long consumerId);
 
     /**
      * consumerId is a primitive long here, so a null value throws NullPointerException on
@@ -17,6 +17,6 @@ public interface GuessOrderTextChangeDao {
      */
     int updateDeveloperBizId(Long id, long consumerId, String developerBizId);
 
-    int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String mainOrderBizId);
+    int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String mainOrderNum);
 
 }

@@ -17,7 +17,7 @@ public interface GuessOrdersAppDao {
      * 插入活动订单
      * @param guessOrdersEntity
      */
-    void insert(GuessOrdersEntity guessOrdersEntity, Long prefixConsumerId);
+    void insert(GuessOrdersEntity guessOrdersEntity, Long appId);
 
     /**
      * 根据登录用户&查询条件查询兑换记录

@@ -27,7 +27,7 @@ public interface GuessOrdersConsumerDao {
      * 猜错后更新状态为失败
      * @param orderId
      */
-    int updateStatusToFail(Long orderId, Long activityId, String userIp, String device, String channel);
+    int updateStatusToFail(Long orderId, Long consumerId, String error4admin, String error4developer, String error4consumer);
 
     /**
      * 等待开奖的时候，更新状态
@@ -39,23 +39,23 @@ public interface GuessOrdersConsumerDao {
     /**
      * 处理提交成功后，更新对应订单
      * @param guessOrderId
-     * @param operatingActivityId
      * @param consumerId
-     * @param orderId
-     * @param extraId
-     * @param status
-     * @param remark
-     * @param message
-     * @param conId
+     * @param itemId
+     * @param appItemId
+     * @param prizeId
+     * @param prizeType
+     * @param prizeName
+     * @param prizeFacePrice
+     * @param couponId
      * @return
      */
-    int updateExchangeStatusToWait(Long guessOrderId, Long operatingActivityId, Long consumerId, Long orderId, Long extraId, String status, String remark, String message, Long conId);
+    int updateExchangeStatusToWait(Long guessOrderId, Long consumerId, Long itemId, Long appItemId, Long prizeId, String prizeType, String prizeName, String prizeFacePrice, Long couponId);
 
     /**
      * 当订单过期的时候，更新成过期，并且退额度
      * @param orderId
      */
-    int updateExchangeStatusToOverdue(Long orderId, long conId, String userIp, String device, String channel);
+    int updateExchangeStatusToOverdue(Long orderId, long conId, String error4admin, String error4developer, String error4consumer);
 
     /**
      * 更新等待开奖成功
@@ -72,17 +72,17 @@ public interface GuessOrdersConsumerDao {
      * 兑换结果为失败，不透传的情况下 处理，用这个方法，结果全部强制成 失败
      * @param guessOrderId
      * @param consumerId
-     * @param ip
-     * @param userAgent
-     * @param channel
+     * @param error4admin
+     * @param error4developer
+     * @param error4consumer
      * @return
      */
-    int updateExchangeStatusToFail(Long guessOrderId, Long consumerId, String ip, String userAgent, String channel);
+    int updateExchangeStatusToFail(Long guessOrderId, Long consumerId, String error4admin, String error4developer, String error4consumer);
 
     /*
     *活动库存之前被更新了，所以需要在回调的时候，更新状态和把彩票的额度还回去
      */
-    int updateStatusToConsumeSuccess(Long id, Long consumErId);
+    int updateStatusToConsumeSuccess(Long id, Long consumerId);
     /**
      * 原来的方法是有库存捆绑状态更新的，但是现在不能这么做，所以这里单独提供一个方法为抽奖单独实现的库存扣减后的状态更新
      * @param guessOrderId
@@ -113,7 +113,7 @@ public interface GuessOrdersConsumerDao {
      * other count methods take operatingActivityId first. Both are Long, so swapped arguments
      * compile without warning.
      */
-    int updateMainOrderId(Long orderId, long consumerId, Long mainOrderId, String ip);
+    int updateMainOrderId(Long orderId, long consumerId, Long mainOrderId, String mainOrderNum);
 
     /**
      * 根据consumerId和operatingActivityId来查询参与总次数
@@ -203,12 +203,12 @@ public interface GuessOrdersConsumerDao {
     /**
      * 手动开奖的时，需要判断竞猜的时候状态
      */
-    int updateManualOpenPrizeExchangeStatusToWait(Long id, Long operatingActivityId, Long consumerId, Long orderId, Long extraId, String status, String remark, String message, Long waitId);
+    int updateManualOpenPrizeExchangeStatusToWait(Long id, Long consumerId, Long itemId, Long appItemId, Long prizeId, String prizeType, String prizeName, String prizeFacePrice, Long couponId);
 
     /**
      * 安全起见，在等待开奖的地方，设置一个投递标识，（这是为了解决：一个订单可能会被充值失败和开奖两个流程同时处理的问题）
      * 虽然 “发放积分” 的时候，最后兑换结果更新会用where是waitOpen这个状态，但是发放积分中间我们是请求积分系统，走http接口的。
      * 有可能同时中奖，或者特殊情况，同时积分发放成功，进入充值成功和充值失败
      */
-    int updateIsGivePrize(Long id, Long operatingActivityId, int isGivePrize);
+    int updateIsGivePrize(Long id, Long consumerId, int isGivePrize);
 }

@@ -14,11 +14,11 @@ public interface GuessOrdersExtraDao {
     void insert(GuessOrdersExtraEntity guessOrdersExtraEntity);
 
     /**
-     * Sets orderId and orderBizId on the extra row.
+     * Sets mainOrderId and mainOrderNum on the extra row.
      */
-    int updateOrderId(Long id, Long orderId, String orderBizId);
+    int updateOrderId(Long id, Long mainOrderId, String mainOrderNum);
 
-    List<Long> findWiningPrizeIds(Long guessId,Long prizeId);
+    List<Long> findWiningPrizeIds(Long guessId,Long consumerId);
 
     void updateNotPrize(Long guessOrdersExtraId);
 }

@@ -13,9 +13,9 @@ public interface GuessOrdersSimpleDao {
     /**
      * 插入用户新增订单
      * @param guessOrdersEntity
-     * @param prefixUserId
+     * @param consumerId
      */
-    void insert(GuessOrdersEntity guessOrdersEntity,Long prefixUserId);
+    void insert(GuessOrdersEntity guessOrdersEntity,Long consumerId);
 
     GuessOrdersEntity find(Long id, Long consumerId);
 

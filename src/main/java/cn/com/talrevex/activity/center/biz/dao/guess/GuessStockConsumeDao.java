@@ -7,7 +7,7 @@ import cn.com.talrevex.activity.center.biz.entity.guess.GuessStockConsumeEntity;
  */
 public interface GuessStockConsumeDao {
 
-    GuessStockConsumeEntity findByBizId(Long guessId, String consumeType, String consumeBizId);
+    GuessStockConsumeEntity findByBizId(Long stockId, String bizId, String action);
 
     void insert(GuessStockConsumeEntity consumeEntity);
 }

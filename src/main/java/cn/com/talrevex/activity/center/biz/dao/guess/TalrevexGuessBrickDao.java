@@ -22,7 +22,7 @@ public interface TalrevexGuessBrickDao {
 
     void insert(TalrevexGuessBrickEntity e);
 
-    void update4Admin(Long id, String title, String content, String prizeContent, String prizeTitle);
+    void update4Admin(Long id, String title, String content, String prizeContent, String md5);
 
     TalrevexGuessBrickEntity findByTitle(String title);
 

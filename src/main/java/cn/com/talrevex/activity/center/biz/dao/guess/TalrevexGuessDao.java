@@ -31,12 +31,12 @@ public interface TalrevexGuessDao {
     int updateTagById(Long id, String tag);
     int updateAutoOffDateNull(Date autoOffDate, Long id);
     void updateSwitches(Long id,Integer switches);
-    void updateOpenWinning(Long id,String openWinning,Long guessSelectionId,Integer offOrOnOpenDate);
+    void updateOpenWinning(Long id,String luckNum,Long rightSelectionId,Integer isAccurate);
     List<TalrevexGuessEntity> findAllByIds(List<Long> ids);
     /**
-     * Returns guesses as AddActivityEntity rows for the given consumerId.
+     * Returns guesses as AddActivityEntity rows for the given appId.
      */
-    List<AddActivityEntity> findAllGuess(Long consumerId);
+    List<AddActivityEntity> findAllGuess(Long appId);
 
     List<TalrevexGuessEntity> findAutoOff();
 

@@ -31,19 +31,19 @@ public interface TalrevexGuessOptionsDao {
      * 查询获胜的选项
      *
      * @param guessId
-     * @param IsWinter
+     * @param autoOpen
      * @return
      */
-    List<TalrevexGuessOptionsEntity> findByAutoOpen(Long guessId, boolean IsWinter);
+    List<TalrevexGuessOptionsEntity> findByAutoOpen(Long guessId, boolean autoOpen);
 
     /**
      * 查询获胜的选项 升序
      *
      * @param guessId
-     * @param IsWinter
+     * @param autoOpen
      * @return
      */
-    List<TalrevexGuessOptionsEntity> findByAutoOpenAsc(Long guessId, boolean IsWinter);
+    List<TalrevexGuessOptionsEntity> findByAutoOpenAsc(Long guessId, boolean autoOpen);
 
     /**
      * Takes option ids, not guess ids; findByGuessId gives the options of one guess.

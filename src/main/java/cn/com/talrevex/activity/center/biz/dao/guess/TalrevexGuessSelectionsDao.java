@@ -11,7 +11,7 @@ public interface TalrevexGuessSelectionsDao {
     /**
      * Admin update sets the guess id, sort and title of one selection together.
      */
-    void update4Admin(Long id, Long talrevexGuessId, Integer sort, String title);
+    void update4Admin(Long id, Long talrevexGuessId, Integer sort, String content);
 
     List<TalrevexGuessSelectionsEntity> findAllByGuessId(Long talrevexGuessId);
 

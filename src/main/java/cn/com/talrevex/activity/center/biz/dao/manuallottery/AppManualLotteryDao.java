@@ -20,9 +20,9 @@ public interface AppManualLotteryDao {
     /**
      * 保存新开奖信息
      * 
-     * @param apple
+     * @param appManualLottery
      */
-    void updateManualLottery(AppManualLotteryEntity apple);
+    void updateManualLottery(AppManualLotteryEntity appManualLottery);
 
     /**
      * 根据id批量查找

@@ -50,11 +50,11 @@ public interface TalrevexNgameAppSpecifyDao {
 			Long appId);
 
 	/**
-	 * 根据活动id以及多个有限制的应用id，查询现在的应用id
+	 * 根据应用id以及多个活动id，查询现在的应用id
 	 * 
-	 * @param gameConfigId 活动id
-	 * @param appIds 应用ids
+	 * @param appId 应用id
+	 * @param gameConfigIds 活动ids
 	 */
-	List<TalrevexNgameAppSpecifyEntity> findByGameConfigsAndAppId(Long gameConfigId,
-			List<Long> appIds);
+	List<TalrevexNgameAppSpecifyEntity> findByGameConfigsAndAppId(Long appId,
+			List<Long> gameConfigIds);
 }

@@ -28,7 +28,7 @@ public interface TodayRobConfigDao {
 
     Boolean statusChange(Long id, Integer status);
 
-    List<TodayRobConfigDto> findSortTodayRobConfig(Integer sticky, Integer limit);
+    List<TodayRobConfigDto> findSortTodayRobConfig(Integer start, Integer limit);
 
     Boolean updateStickyTime(Long id, Integer sticky, Date stickyTime);
 

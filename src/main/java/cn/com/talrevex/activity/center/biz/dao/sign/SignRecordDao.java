@@ -37,8 +37,8 @@ public interface SignRecordDao {
     /**
      * 更新用户签到记录
      *
-     * @param mirror SignRecordEntity
+     * @param record SignRecordEntity
      * @return Integer
      */
-    Integer update(SignRecordEntity mirror);
+    Integer update(SignRecordEntity record);
 }

@@ -40,9 +40,9 @@ public class OperatingActivityOptionsDaoImpl extends ActivityBaseDao implements 
     }
 
     @Override
-    public int updateOptionDeleteStatus(List<Long> id) {
+    public int updateOptionDeleteStatus(List<Long> ids) {
         Map<String, Object> map = new HashMap<>();
-        map.put("id", id);
+        map.put("id", ids);
         return update("updateOptionDeleteStatus", map);
     }
 

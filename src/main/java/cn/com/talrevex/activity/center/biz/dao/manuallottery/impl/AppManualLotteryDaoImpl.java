@@ -18,8 +18,8 @@ public class AppManualLotteryDaoImpl extends ActivityBaseDao implements AppManua
     }
 
     @Override
-    public void updateManualLottery(AppManualLotteryEntity apple) {
-        update("updateManualLottery", apple);
+    public void updateManualLottery(AppManualLotteryEntity appManualLottery) {
+        update("updateManualLottery", appManualLottery);
     }
 
     @Override
