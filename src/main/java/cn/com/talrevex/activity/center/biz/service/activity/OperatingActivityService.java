@@ -79,9 +79,9 @@ public interface OperatingActivityService {
      * updateStatusByTalrevexSecondsKillActivityId return void, so only some status updates report a
      * count back.
      */
-    int updateStatusByTalrevexActivityId(Integer disused, Long talrevexActivityId);
+    int updateStatusByTalrevexActivityId(Integer status, Long talrevexActivityId);
 
-    int updateStatusBySingleLotteryId(Integer enable, Long singleLotteryId);
+    int updateStatusBySingleLotteryId(Integer status, Long singleLotteryId);
 
     /**
      * One-argument overload; updateVisitTimes(Long, int) further down takes the count explicitly.

@@ -9,14 +9,14 @@ import java.util.List;
  */
 public interface ActPreStockSerivce {
 
-    ActPreStockDto findPreStockByApp(Long activityId, String activityType, Long appId);
+    ActPreStockDto findPreStockByApp(Long relationPrizeId, String activityType, Long appId);
 
     /**
-     * This is the batch form of findPreStockByApp: many activity ids, one type and one app.
+     * This is the batch form of findPreStockByApp: many relation prize ids, one type and one app.
      */
-    List<ActPreStockDto> findPreStockListByApp(List<Long> activityIds, String activityType, Long appId);
+    List<ActPreStockDto> findPreStockListByApp(List<Long> relationPrizeIds, String activityType, Long appId);
 
-    ActPreStockDto findPreStockByShare(Long activityId, String activityType);
+    ActPreStockDto findPreStockByShare(Long relationPrizeId, String activityType);
 
     ActPreStockDto findByLock(Long id);
 
@@ -36,30 +36,30 @@ public interface ActPreStockSerivce {
 
     int update(ActPreStockDto actPreStockDto);
 
-    List<ActPreStockDto> findActStockByConfigId(Long activityId, String activityType);
+    List<ActPreStockDto> findActStockByConfigId(Long configId, String activityType);
 
-    void addAppActPreStock(Long activityId, Long configId, Long appId, String prizeGoodId, String prizeName, Long initStock);
+    void addAppActPreStock(Long configId, Long prizeId, Long quantity, String name, String relationType, Long appId);
 
-    void addShareActPreStock(Long activityId, Long configId, Long appId, String shareType, String prizeGoodId);
+    void addShareActPreStock(Long configId, Long prizeId, Long quantity, String name, String relationType);
 
     /**
-     * Takes an initial stock and prize good id for a given activity, type and app.
+     * Takes a quantity and name for a given prize, type and app.
      */
-    int refreshActPreStock(Long activityId, String activityType, Long appId, Long initStock, String prizeGoodId);
+    int refreshActPreStock(Long prizeId, String activityType, Long appId, Long quantity, String name);
 
-    int deleteActStock(Long activityId, String activityType);
+    int deleteActStock(Long configId, String activityType);
 
-    int deleteActPrizeStock(Long activityId, Long activityConfigId, String activityType);
+    int deleteActPrizeStock(Long configId, Long prizeId, String activityType);
 
-    int deleteActStockAppId(Long activityId, String activityType, Long appId);
+    int deleteActStockAppId(Long prizeId, String activityType, Long appId);
 
     /**
      * Overloaded: with an app id this returns one row, and without one (next method) it returns a
      * list.
      */
-    ActPreStockDto findPreStock(Long activityId, String activityType, Long appId);
+    ActPreStockDto findPreStock(Long prizeId, String activityType, Long appId);
 
-    List<ActPreStockDto> findPreStock(Long activityId, String activityType);
+    List<ActPreStockDto> findPreStock(Long configId, String activityType);
 
     ActPreStockDto find(Long id);
 }

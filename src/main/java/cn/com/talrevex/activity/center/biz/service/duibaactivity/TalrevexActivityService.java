@@ -21,7 +21,7 @@ public interface TalrevexActivityService {
 	
 	Integer getCountTalrevexActivity(Map<String,Object> params);
 
-	List<AddActivityDto> findAllTalrevexActivity(Long talrevexActivityId);
+	List<AddActivityDto> findAllTalrevexActivity(Long appId);
 	
 	List<TalrevexActivityDto> findAllByIds(List<Long> ids);
 	

@@ -23,11 +23,11 @@ public interface ElasticGiftsService {
      * @param pageNum
      * @param pageSize
      * @param bizCode
-     * @param appId
+     * @param elasticGiftsId
      * @param keyWord
      * @return
      */
-    Page<ElasticGiftsListDto> findElasticGiftsPage(Integer pageNum, Integer pageSize, ElasticGiftsBizCodeEnum bizCode, Long appId, String keyWord);
+    Page<ElasticGiftsListDto> findElasticGiftsPage(Integer pageNum, Integer pageSize, ElasticGiftsBizCodeEnum bizCode, Long elasticGiftsId, String keyWord);
 
     /**
      * 弹性券启用/停用
@@ -56,10 +56,10 @@ public interface ElasticGiftsService {
      * @param elasticGiftsId
      * @param giftsName
      * @param bizCode
-     * @param appIds
+     * @param termIds
      * @return
      */
-    Boolean save(Long elasticGiftsId, String giftsName, ElasticGiftsBizCodeEnum bizCode, List<Long> appIds);
+    Boolean save(Long elasticGiftsId, String giftsName, ElasticGiftsBizCodeEnum bizCode, List<Long> termIds);
 
     /**
      * 根据id获取弹性券信息
@@ -87,16 +87,13 @@ public interface ElasticGiftsService {
 
     /**
      * Places an order for one consumer of the given app. The gift is passed in as an object rather
-     * than by id, so the caller must look it up first. The term id names an ElasticGiftsTermDto,
-     * the type that getElasticGiftsForMobile returns alongside the gift. Failures arrive as a
-     * checked Exception.
+     * than by id, so the caller must look it up first. Failures arrive as a checked Exception.
      */
-    String takeOrder(ElasticGiftsDto elasticGiftsDb, Long appId, Long consumerId, Long elasticGiftsTermId, RequestParamsDto requestParamsDto) throws Exception;
+    String takeOrder(ElasticGiftsDto elasticGiftsDb, Long itemId, Long appId, Long consumerId, RequestParamsDto requestParamsDto) throws Exception;
 
     /**
-     * The member level here is the same kind of value that ElasticGiftsAppService.save receives
-     * when gifts are set for apps. Callers must handle or rethrow the checked Exception.
+     * Callers must handle or rethrow the checked Exception.
      */
-    ElasticTakeOrderDto checkElasticTakeOrder(Long appId, Long memberLevel) throws Exception;
+    ElasticTakeOrderDto checkElasticTakeOrder(Long egTermId, Long appId) throws Exception;
 
 }

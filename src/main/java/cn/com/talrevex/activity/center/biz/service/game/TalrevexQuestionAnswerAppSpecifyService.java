@@ -20,16 +20,12 @@ public interface TalrevexQuestionAnswerAppSpecifyService {
      */
     Map<Long, TalrevexQuestionAnswerAppSpecifyDto> findByQuestionAnswerIdsAndAppId(List<Long> questionAnswerIds, Long appId);
 
-    List<TalrevexQuestionAnswerAppSpecifyDto> findByTalrevexQuestionAnswerId(Long QuestionAnswerId);
+    List<TalrevexQuestionAnswerAppSpecifyDto> findByTalrevexQuestionAnswerId(Long questionAnswerId);
 
-    void delete(Long questionAnswerId);
+    void delete(Long id);
 
     void insert(TalrevexQuestionAnswerAppSpecifyDto talrevexQuestionAnswerAppSpecifyDto);
 
 
-    /**
-     * Returns a single record, while findByTalrevexQuestionAnswerId returns a list for the same kind
-     * of id.
-     */
-    TalrevexQuestionAnswerAppSpecifyDto find(Long talrevexQuestionAnswerId);
+    TalrevexQuestionAnswerAppSpecifyDto find(Long id);
 }

@@ -11,7 +11,7 @@ public interface TalrevexQuestionAnswerBrickService {
 
     void insert(TalrevexQuestionAnswerBrickDto talrevexQuestionAnswerBrick4AdminJsonDTO);
 
-    void update4Admin(Long id, String title, String content, String remark);
+    void update4Admin(Long id, String title, String content, String md5);
 
     TalrevexQuestionAnswerBrickDto findByTitle(String title);
 

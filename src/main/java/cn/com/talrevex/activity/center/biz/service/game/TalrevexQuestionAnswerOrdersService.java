@@ -52,7 +52,7 @@ public interface TalrevexQuestionAnswerOrdersService {
      */
     void updateExchangeStatusToFail(Long id, String errorCode, String errorDesc, String remark);
 
-    void updateMainOrderId(Long id, Long mainOrderId, String errorDesc);
+    void updateMainOrderId(Long id, Long mainOrderId, String mainOrderNum);
 
     int updateExchangeStatusToOverdue(Long id, String errorCode, String errorDesc, String remark);
 

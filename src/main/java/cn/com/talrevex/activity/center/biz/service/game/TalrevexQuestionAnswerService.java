@@ -28,7 +28,7 @@ public interface TalrevexQuestionAnswerService {
 
     List<TalrevexQuestionAnswerDto> findAllByIds(List<Long> questionIds);
 
-    List<AddActivityDto> findAllQuestion(Long id);
+    List<AddActivityDto> findAllQuestion(Long appId);
 
     List<TalrevexQuestionAnswerDto> findByPage(Integer pageNum, Integer pageSize);
 

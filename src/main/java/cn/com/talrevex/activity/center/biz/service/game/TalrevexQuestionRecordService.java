@@ -10,7 +10,7 @@ public interface TalrevexQuestionRecordService {
 
     void insert(TalrevexQuestionRecordDto talrevexQuestionRecord);
 
-    List<TalrevexQuestionRecordDto> findByPage(Long id, Integer pageNum, Integer pageSize);
+    List<TalrevexQuestionRecordDto> findByPage(Long bankId, Integer pageNum, Integer pageSize);
 
     /**
      * Bank ids go in as strings, unlike the Long ids the other methods take.

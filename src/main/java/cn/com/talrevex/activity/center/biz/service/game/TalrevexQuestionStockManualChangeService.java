@@ -13,5 +13,5 @@ public interface TalrevexQuestionStockManualChangeService {
      */
     void addBatch(List<TalrevexQuestionStockManualChangeDto> changes);
 
-    void add(TalrevexQuestionStockManualChangeDto build);
+    void add(TalrevexQuestionStockManualChangeDto change);
 }

@@ -9,20 +9,20 @@ public interface TalrevexQuestionStockService {
     /**
      * 减小库存
      *
-     * @param questionOrderId 问答订单Id
-     * @param singleQuestionStockId    库存id
+     * @param stockId 库存id
+     * @param count    数量
      */
-    int subStock(Long questionOrderId, Integer singleQuestionStockId);
+    int subStock(Long stockId, Integer count);
 
     /**
      * 回滚加库存
      *
-     * @param questionOrderId 问答订单Id
-     * @param singleQuestionStockId    库存id
+     * @param stockId 库存id
+     * @param count    数量
      */
-    int addStock(Long questionOrderId, Integer singleQuestionStockId);
+    int addStock(Long stockId, Integer count);
 
-    TalrevexQuestionStockDto findRemaining(Long id, String action);
+    TalrevexQuestionStockDto findRemaining(Long optionId, String type);
 
     TalrevexQuestionStockDto findByQuestionOptionId(Long questionOptionId);
 

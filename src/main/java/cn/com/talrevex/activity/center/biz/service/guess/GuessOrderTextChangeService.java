@@ -13,19 +13,19 @@ public interface GuessOrderTextChangeService {
     /**
      * 更新developerBizId到order中
      * @param id
-     * @param developerId
+     * @param consumerId
      * @param developerBizId
      * @return
      */
-    int updateDeveloperBizId(Long id, long developerId, String developerBizId);
+    int updateDeveloperBizId(Long id, long consumerId, String developerBizId);
 
     /**
      * 更新mainOrderId到order中
      * @param id
-     * @param developerId
+     * @param consumerId
      * @param mainOrderId
-     * @param developerBizId
+     * @param mainOrderNum
      * @return
      */
-    int updateMainOrderId(Long id, long developerId, Long mainOrderId, String developerBizId);
+    int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String mainOrderNum);
 }

@@ -15,5 +15,5 @@ public interface GuessOrdersAppService {
 
     Long totalCount(Map<String, Object> params);
 
-    List<DeveloperActivityStatisticsDto> countFailByOperatingActivityIds(List<Long> operatingActivityId, Long consumerId);
+    List<DeveloperActivityStatisticsDto> countFailByOperatingActivityIds(List<Long> operatingActivityIds, Long appId);
 }

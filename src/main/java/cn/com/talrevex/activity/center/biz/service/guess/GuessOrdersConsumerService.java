@@ -72,41 +72,41 @@ public interface GuessOrdersConsumerService {
     /**
      * 用户中奖的记录
      * @param consumerId
-     * @param guessActivityId
+     * @param operatingActivityId
      * @return
      */
-    List<GuessOrdersDto> findWinOrders(Long consumerId, Long guessActivityId);
+    List<GuessOrdersDto> findWinOrders(Long consumerId, Long operatingActivityId);
 
     /**
-     * 查询活动中用户参与的所有订单-> consumerId用户ID  guessActivityId竞猜活动中的ID
+     * 查询活动中用户参与的所有订单-> consumerId用户ID  operatingActivityId活动ID
      * @param consumerId
-     * @param guessActivityId
+     * @param operatingActivityId
      * @return
      */
-    List<GuessOrdersDto> findGuessOrders(Long consumerId, Long guessActivityId);
+    List<GuessOrdersDto> findGuessOrders(Long consumerId, Long operatingActivityId);
 
     /**
      * 更新订单状态为succes
      * @param orderId
      * @param consumerId
-     * @param flowId
+     * @param extraId
      * @return
      */
-    int updateStatusToSuccess(Long orderId, Long consumerId, Long flowId);
+    int updateStatusToSuccess(Long orderId, Long consumerId, Long extraId);
 
     /**
      * Status-change methods return an int that callers should check before acting on the change.
      */
-    int updateStatusToFail(Long orderId, Long consumerId, String failCode, String failDesc, String corrdinatePrizes);
+    int updateStatusToFail(Long orderId, Long consumerId, String error4admin, String error4developer, String error4consumer);
 
     int updateExchangeStatusToWaitOpen(Long orderId, Long consumerId);
 
     int updateExchangeStatusToWaitOpenAndExtraId(Long orderId, Long consumerId, Long extraId);
 
-    int updateExchangeStatusToWait(Long orderId, Long consumerId, Long prizeId, Long activityId, Long consumerAppId,
-                                   String type, String successInfo2, String failInfo, Long extraId);
+    int updateExchangeStatusToWait(Long orderId, Long consumerId, Long itemId, Long appItemId, Long prizeId,
+                                   String prizeType, String prizeName, String prizeFacePrice, Long couponId);
 
-    int updateExchangeStatusToFail(Long orderId, Long consumerId, String failCode, String failDesc, String extra);
+    int updateExchangeStatusToFail(Long orderId, Long consumerId, String error4admin, String error4developer, String error4consumer);
 
     /**
      * doTakePrize and rollbackTakePrize work as a pair. Call the rollback when the step after
@@ -116,17 +116,17 @@ public interface GuessOrdersConsumerService {
 
     int rollbackTakePrize(Long orderId, Long consumerId);
 
-    int updateManualOpenPrizeExchangeStatusToWait(Long orderId, Long consumerId, Long prizeId, Long activityId,
-                                                  Long consumerAppId, String type, String successInfo2, String failInfo,
-                                                  Long extraId);
+    int updateManualOpenPrizeExchangeStatusToWait(Long orderId, Long consumerId, Long itemId, Long appItemId,
+                                                  Long prizeId, String prizeType, String prizeName, String prizeFacePrice,
+                                                  Long couponId);
 
     /**
      * consumerId here is a primitive long, so a null Long throws on unboxing at the call.
      * updateDeveloperBizId and updateMainOrderId have the same rule.
      */
-    int updateExchangeStatusToOverdue(Long orderId, long consumerId, String resultCode, String resultDesc, String extra);
+    int updateExchangeStatusToOverdue(Long orderId, long consumerId, String error4admin, String error4developer, String error4consumer);
 
-    int updateIsGivePrize(Long orderId, Long consumerId, int status);
+    int updateIsGivePrize(Long orderId, Long consumerId, int isGivePrize);
 
     int updateStatusToConsumeSuccess(Long orderId, Long consumerId);
 
@@ -141,6 +141,6 @@ public interface GuessOrdersConsumerService {
      */
     int updateDeveloperBizId(Long orderId, long consumerId, String developerBizId);
 
-    int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String dbOrderNum);
+    int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String mainOrderNum);
 
 }

@@ -10,9 +10,9 @@ public interface GuessOrdersExtraService {
     void insert(GuessOrdersExtraDto guessOrdersExtraDto);
 
     /**
-     * Sets the order id and the biz id together on one extra record.
+     * Sets the main order id and the main order number together on one extra record.
      */
-    int updateOrderId(Long id,Long orderId,String bizId);
+    int updateOrderId(Long id,Long mainOrderId,String mainOrderNum);
 
     List<Long> findWiningPrizeIds(Long guessId,Long consumerId);
 

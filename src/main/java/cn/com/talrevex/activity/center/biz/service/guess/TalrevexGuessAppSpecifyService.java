@@ -24,7 +24,7 @@ public interface TalrevexGuessAppSpecifyService {
      */
     Map<Long, TalrevexGuessAppSpecifyDto> findByTalrevexGuessesAndApp(List<Long> talrevexGuessIds, Long appId);
 
-    TalrevexGuessAppSpecifyDto find(Long appid);
+    TalrevexGuessAppSpecifyDto find(Long id);
 
 
 

@@ -22,7 +22,7 @@ public interface TalrevexGuessBrickService {
 
     void insert(TalrevexGuessBrickDto talrevexGuessBrickDto);
 
-    void update4Admin(Long id,String title,String content,String prizeTitle,String prizeContent);
+    void update4Admin(Long id,String title,String content,String prizeContent,String md5);
 
     TalrevexGuessBrickDto findByTitle(String title);
 

@@ -21,10 +21,10 @@ public interface TalrevexGuessOptionsService {
     /**
      * 通过活动id查询出活动中所有可选项,批量
      *
-     * @param id
+     * @param guessIds
      * @return
      */
-    Map<Long, List<TalrevexGuessOptionsDto>> findByGuessIds(List<Long> id);
+    Map<Long, List<TalrevexGuessOptionsDto>> findByGuessIds(List<Long> guessIds);
 
     /**
      * 通过id查出可选项详情
@@ -70,8 +70,8 @@ public interface TalrevexGuessOptionsService {
     int updateInfoForm(TalrevexGuessOptionsDto talrevexGuessOptions);
 
     /**
-     * The caller passes the remaining count it last read along with the option id. Check the
+     * The caller passes the new remaining count along with the option id. Check the
      * returned int before treating the update as applied.
      */
-    int updateRemainingById(Long optionId, Integer prevRemaining);
+    int updateRemainingById(Long optionId, Integer remaining);
 }

@@ -33,13 +33,9 @@ public interface TalrevexGuessService {
 
     int updateAutoOffDateNull(Date autoOffDate, Long id);
 
-    /**
-     * Unlike the other methods here, the id is an Integer, so callers holding a Long id must
-     * convert it.
-     */
-    void updateSwitches(Long switches, Integer id);
+    void updateSwitches(Long id, Integer switches);
 
-    void updateOpenWinning(Long guessId, String winningInfo, Long consumeEffectId, Integer tagId);
+    void updateOpenWinning(Long id, String luckNum, Long rightSelectionId, Integer isAccurate);
 
     List<TalrevexGuessDto> findAllByIds(List<Long> ids);
 

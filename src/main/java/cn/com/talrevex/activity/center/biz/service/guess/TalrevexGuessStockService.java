@@ -5,23 +5,19 @@ import cn.com.talrevex.activity.center.api.dto.guess.TalrevexGuessStockDto;
 import java.util.List;
 
 public interface TalrevexGuessStockService {
-    TalrevexGuessStockDto findRemaining(Long id);
+    TalrevexGuessStockDto findRemaining(Long guessOptionId);
 
-    /**
-     * subStock and addStock take the option id as an Integer, while findByGuessOptionId takes a
-     * Long.
-     */
-    int subStock(Long id, Integer optionId);
+    int subStock(Long id, Integer subNumber);
 
-    int addStock(Long id, Integer optionId);
+    int addStock(Long id, Integer addNumber);
 
     TalrevexGuessStockDto findByGuessOptionId(Long guessOptionId);
 
     List<TalrevexGuessStockDto> findByGuessOptionIds(List<Long> guessOptionIds);
 
-    int updateStockAdd(Long id, Integer totalStock);
+    int updateStockAdd(Long id, Integer stockAdd);
 
-    int updateStockSub(Long id, Integer totalStock);
+    int updateStockSub(Long id, Integer stockSub);
 
     void add(TalrevexGuessStockDto talrevexGuessStockDto);
 

@@ -39,5 +39,5 @@ public interface AppHdtoolOrdersService {
     List<HdtoolOrdersDto> findByIds(Long appId, List<Long> ids);
 
 
-  List<HdtoolOrdersDto> findHdtoolOrderLimit50(Long hdtoolId, Long appId);
+  List<HdtoolOrdersDto> findHdtoolOrderLimit50(Long appId, Long hdtoolId);
 }

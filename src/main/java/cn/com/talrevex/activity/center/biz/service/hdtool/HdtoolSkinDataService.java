@@ -7,18 +7,18 @@ public interface HdtoolSkinDataService {
     void createHdtoolSkinData(HdtoolSkinDto hdtoolSkinDto);
 
     /**
-     * Each read and write comes in a plain form keyed by hdtool id and data key, and an AppId form
-     * that also takes creditsConsumerId.
+     * Each read and write comes in a plain form keyed by hdtool id and type, and an AppId form
+     * that also takes appId.
      */
-    int updateHdtoolSkinData(Long hdtoolId, String dataKey, String dataValue);
+    int updateHdtoolSkinData(Long hdtoolId, String type, String dataJson);
 
-    int updateHdtoolSkinDataAppId(Long hdtoolId, String dataKey, String dataValue, Long creditsConsumerId);
+    int updateHdtoolSkinDataAppId(Long hdtoolId, String type, String dataJson, Long appId);
 
-    HdtoolSkinDto queryBaseHdtoolSkin(Long hdtoolId, String dataKey);
+    HdtoolSkinDto queryBaseHdtoolSkin(Long hdtoolId, String type);
 
-    HdtoolSkinDto queryBaseHdtoolSkinAppId(Long hdtoolId, String dataKey, Long creditsConsumerId);
+    HdtoolSkinDto queryBaseHdtoolSkinAppId(Long hdtoolId, String type, Long appId);
 
-    String querySkin(Long hdtoolId, String dataKey);
+    String querySkin(Long hdtoolId, String type);
 
-    String querySkinAppId(Long hdtoolId, String dataKey, Long creditsConsumerId);
+    String querySkinAppId(Long hdtoolId, String type, Long appId);
 }

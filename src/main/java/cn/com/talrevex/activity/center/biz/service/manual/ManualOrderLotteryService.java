@@ -139,9 +139,9 @@ public interface ManualOrderLotteryService {
     /**
      * Writes a new manual lottery order; update(ManualLotteryOrderDto) changes an existing one.
      */
-    void insert(ManualLotteryOrderDto ActivityDto);
+    void insert(ManualLotteryOrderDto dto);
 
-    void update(ManualLotteryOrderDto ActivityDto);
+    void update(ManualLotteryOrderDto dto);
 
     /**
      * Lookup by primary id; findByOrderId and findByAppAndDeveloperBizId look up by other keys.

@@ -35,9 +35,9 @@ public interface TalrevexNgameAppSpecifyService {
     /**
      * 批量查询应用指定的游戏
      *
-     * @param gameConfigId 游戏活动主键Id
-     * @param appIds 应用IDs
+     * @param appId 应用ID
+     * @param gameConfigIds 游戏活动主键Ids
      * @return key: gameConfigId value: TalrevexNgameAppSpecifyDto
      */
-    Map<Long, TalrevexNgameAppSpecifyDto> findByGameConfigsAndAppId(Long gameConfigId, List<Long> appIds);
+    Map<Long, TalrevexNgameAppSpecifyDto> findByGameConfigsAndAppId(Long appId, List<Long> gameConfigIds);
 }

@@ -82,7 +82,7 @@ public interface TalrevexNgameService {
     /**
      * Batch lookup by game ids; findListByIds below also takes a list of ids.
      */
-    List<TalrevexNgameDto> findAllByIds(List<Long> longs);
+    List<TalrevexNgameDto> findAllByIds(List<Long> ids);
 
     /**
      * 查询通过游戏Id和游戏标签查询到的活动

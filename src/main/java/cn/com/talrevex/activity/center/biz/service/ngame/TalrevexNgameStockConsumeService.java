@@ -11,12 +11,12 @@ public interface TalrevexNgameStockConsumeService {
 
     /**
      * 根据业务id查询库存日志
-     * @param optionId
+     * @param stockId
      * @param bizId
      * @param action
      * @return
      */
-    TalrevexNgameStockConsumeDto findByBizId(Long optionId,String bizId,String action);
+    TalrevexNgameStockConsumeDto findByBizId(Long stockId,String bizId,String action);
 
 
     /**

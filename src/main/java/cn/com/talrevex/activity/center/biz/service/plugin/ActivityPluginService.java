@@ -51,14 +51,14 @@ public interface ActivityPluginService {
 
     /**
      * 创建订单
-     * @param appId             appId
-     * @param userId            用户ID
-     * @param tabId             tabId
-     * @param orderNo           订单号
-     * @param userName          用户名
-     * @param userIp            ip
-     * @param activityPluginDto 活动信息
+     * @param consumerId        用户ID
+     * @param transfer          transfer
+     * @param ip                ip
+     * @param description       description
+     * @param ua                ua
+     * @param os                os
+     * @param pluDto            活动信息
      * @return
      */
-    String createOrder(Long appId,String userId,String tabId,String orderNo,String userName,String userIp,ActivityPluginDto activityPluginDto) throws Exception;
+    String createOrder(Long consumerId,String transfer,String ip,String description,String ua,String os,ActivityPluginDto pluDto) throws Exception;
 }

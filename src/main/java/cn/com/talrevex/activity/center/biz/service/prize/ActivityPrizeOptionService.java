@@ -50,13 +50,13 @@ public interface ActivityPrizeOptionService {
 
 
     /**
-     * 根据优惠券ID及日期范围查询计算类活动奖项配置
-     * @param cpIds
-     * @param startDate
-     * @param endDate
+     * 根据计算类活动配置ID集合、活动类型及奖品类型查询计算类活动奖项配置
+     * @param configIds
+     * @param activityType
+     * @param prizeType
      * @return
      */
-    List<ActivityPrizeOptionDto> queryCouponActivityOptionsByIds(List<Long> cpIds , String startDate , String endDate);
+    List<ActivityPrizeOptionDto> queryCouponActivityOptionsByIds(List<Long> configIds , String activityType , String prizeType);
 
     /**
      * 根据计算类活动配置ID集合 查询选项

@@ -22,11 +22,11 @@ public interface QuizzAppOrderService {
 
     /**
      * 查询用户50条活动记录
-     * @param consumerId 用户id
+     * @param appId 应用id
      * @param activityId 活动id
      * @return List
      */
-    List<QuizzOrdersDto> findQuizzOrderLimit50(Long consumerId, Long activityId);
+    List<QuizzOrdersDto> findQuizzOrderLimit50(Long appId, Long activityId);
 
     /**
      * findByLimit and totalCount read an untyped param map whose keys and value types are not
@@ -39,9 +39,9 @@ public interface QuizzAppOrderService {
     /**
      * 通过活动id统计消费者失败订单数
      * @param operatingActivityIds 接入活动id集合
-     * @param consumerId 消费者id
+     * @param appId 应用id
      * @return
      */
-    List<DeveloperActivityStatisticsDto> countFailByOperatingActivityIds(List<Long> operatingActivityIds, Long consumerId);
+    List<DeveloperActivityStatisticsDto> countFailByOperatingActivityIds(List<Long> operatingActivityIds, Long appId);
 
 }

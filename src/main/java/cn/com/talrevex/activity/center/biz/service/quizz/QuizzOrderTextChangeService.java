@@ -7,12 +7,12 @@ public interface QuizzOrderTextChangeService {
     void insert(QuizzOrdersDto ordersDto);
 
     /**
-     * consumerId is a primitive long in both updates, so a null Long throws NullPointerException
+     * id is a primitive long in both updates, so a null Long throws NullPointerException
      * on unboxing.
      */
-    int updateDeveloperBizId(Long id, long consumerId, String developerBizId);
+    int updateDeveloperBizId(Long consumerId, long id, String developerBizId);
 
-    int updateMainOrderId(Long id, long consumerId, Long activityId, String orderBizId);
+    int updateMainOrderId(Long consumerId, long id, Long mainOrderId, String mainOrderNum);
 
-    QuizzOrdersDto find(Long orderId, Long consumerId);
+    QuizzOrdersDto find(Long consumerId, Long id);
 }

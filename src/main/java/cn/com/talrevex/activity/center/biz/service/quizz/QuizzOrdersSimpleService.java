@@ -6,32 +6,25 @@ import java.util.Date;
 import java.util.List;
 
 public interface QuizzOrdersSimpleService {
-    /**
-     * In these counters the second argument is named id, and the method names call it the
-     * operating activity id.
-     */
-    Integer countByConsumerIdAndOperatingActivityId(Long consumerId, Long id);
+    Integer countByConsumerIdAndOperatingActivityId(Long consumerId, Long operatingActivityId);
 
-    Integer countByConsumerIdAndOperatingActivityIdAndDate(Long consumerId, Long id, Date start, Date end);
+    Integer countByConsumerIdAndOperatingActivityIdAndDate(Long consumerId, Long operatingActivityId, Date start, Date end);
 
-    Integer countFreeByConsumerIdAndOperatingActivityIdAndDate(Long consumerId, Long id, Date start, Date end);
+    Integer countFreeByConsumerIdAndOperatingActivityIdAndDate(Long consumerId, Long operatingActivityId, Date start, Date end);
 
-    Integer countFreeByConsumerIdAndOperatingActivityId(Long consumerId, Long id);
+    Integer countFreeByConsumerIdAndOperatingActivityId(Long consumerId, Long operatingActivityId);
 
-    QuizzOrdersDto find(Long id, Long consumerId);
+    QuizzOrdersDto find(Long consumerId, Long id);
 
-    /**
-     * This takes luckId in addition to the consumer id and id.
-     */
-    Integer countByConsumerIdAndPrizeId(Long consumerId, Long id, Long luckId);
+    Integer countByConsumerIdAndPrizeId(Long consumerId, Long operatingActivityId, Long prizeId);
 
     List<QuizzOrdersDto> findByIds(Long consumerId, List<Long> ids);
 
 
     /**
-     * appId is a primitive long, so a null Long throws NullPointerException on unboxing.
+     * mainOrderId is a primitive long, so a null Long throws NullPointerException on unboxing.
      */
-    Integer insert(QuizzOrdersDto order, long appId);
+    Integer insert(QuizzOrdersDto order, long mainOrderId);
 
 
 }

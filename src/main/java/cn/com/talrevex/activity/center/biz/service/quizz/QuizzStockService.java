@@ -10,7 +10,7 @@ public interface QuizzStockService {
 
     int addStock(Long id, Integer count);
 
-    TalrevexQuizzStockDto findRemaining(Long stockId);
+    TalrevexQuizzStockDto findRemaining(Long optionId);
 
     TalrevexQuizzStockDto findByQuizzOptionId(Long optionId);
 
@@ -33,5 +33,5 @@ public interface QuizzStockService {
      * This overload declares throws Exception, so callers must catch or declare it, while the
      * one-argument form declares none.
      */
-    void updateStockByOptions(TalrevexQuizzOptionsDto optionsDto, TalrevexQuizzOptionsDto oldAwardType) throws Exception;
+    void updateStockByOptions(TalrevexQuizzOptionsDto optionsDto, TalrevexQuizzOptionsDto oldOptionsDto) throws Exception;
 }

@@ -18,7 +18,7 @@ public interface TalrevexQuizzAppSpecifyService {
      * This is the batch form of findByTalrevexQuizzAndApp, taking many quizz ids against one app id
      * and returning a map keyed by Long.
      */
-    Map<Long,TalrevexQuizzAppSpecifyDto> findByTalrevexQuizzsAndApp(List<Long> quizzId, Long appId);
+    Map<Long,TalrevexQuizzAppSpecifyDto> findByTalrevexQuizzsAndApp(List<Long> quizzIds, Long appId);
     TalrevexQuizzAppSpecifyDto find(Long id);
 
     TalrevexQuizzAppSpecifyDto findByQuizzIdAndAppId(Long quizzId, Long appId);

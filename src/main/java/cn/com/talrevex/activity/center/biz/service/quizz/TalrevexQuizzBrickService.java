@@ -17,7 +17,7 @@ public interface TalrevexQuizzBrickService {
 
     void insert(TalrevexQuizzBrickDto brickDto);
 
-    void update4Admin(Long id, String title, String brickContent, String logo);
+    void update4Admin(Long id, String title, String brickContent, String md5);
 
     TalrevexQuizzBrickDto findByTitle(String brickTitle);
 

@@ -9,7 +9,7 @@ public interface TalrevexQuizzStockService {
 
     int addStock(Long id, Integer count);
 
-    TalrevexQuizzStockDto findRemaining(Long stockId);
+    TalrevexQuizzStockDto findRemaining(Long optionId);
 
     TalrevexQuizzStockDto findByQuizzOptionId(Long optionId);
 

@@ -39,10 +39,7 @@ public interface TodayRobSeckillService {
      */
     TodayRobSeckillConfigEntity findPushedActivity(Long relatedId);
 
-    /**
-     * The second argument can be any PushStatusEnum value, whatever its parameter name says.
-     */
-    void updatePushStatus(Long id, PushStatusEnum notPush);
+    void updatePushStatus(Long id, PushStatusEnum pushStatus);
 
     void disableActivityBeforeDate(Date date);
 

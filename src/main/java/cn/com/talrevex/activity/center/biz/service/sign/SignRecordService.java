@@ -35,8 +35,8 @@ public interface SignRecordService {
     /**
      * 更新用户签到记录
      *
-     * @param mirror SignRecordDto
+     * @param record SignRecordDto
      * @return Integer
      */
-    Integer update(SignRecordDto mirror);
+    Integer update(SignRecordDto record);
 }

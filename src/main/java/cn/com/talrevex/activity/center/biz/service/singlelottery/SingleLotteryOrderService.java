@@ -89,7 +89,7 @@ public interface SingleLotteryOrderService {
     /**
      * Accepts any Collection, so a Set of ids can be passed without copying it into a List.
      */
-    List<SingleLotteryOrderDto> getWinningListByOperatingActivityIds(Collection<Long> collect);
+    List<SingleLotteryOrderDto> getWinningListByOperatingActivityIds(Collection<Long> operatingActivityIds);
 
     /**
      * Selects orders by a time limit, not by id. limitTime is a primitive long, so a null Long

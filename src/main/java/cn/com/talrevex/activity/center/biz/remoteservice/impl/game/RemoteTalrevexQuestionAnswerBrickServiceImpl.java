@@ -42,8 +42,8 @@ public class RemoteTalrevexQuestionAnswerBrickServiceImpl implements RemoteTalre
     }
 
     @Override
-    public TalrevexQuestionAnswerBrickDto findByTitle(String Title) {
-        return talrevexQuestionAnswerBrickService.findByTitle(Title);
+    public TalrevexQuestionAnswerBrickDto findByTitle(String title) {
+        return talrevexQuestionAnswerBrickService.findByTitle(title);
     }
 
     @Override

@@ -163,13 +163,13 @@ public class OperatingActivityServiceImpl implements OperatingActivityService {
     }
 
     @Override
-    public int updateStatusByTalrevexActivityId(Integer disused, Long talrevexActivityId) {
-        return operatingActivityDao.updateStatusByTalrevexActivityId(disused, talrevexActivityId);
+    public int updateStatusByTalrevexActivityId(Integer status, Long talrevexActivityId) {
+        return operatingActivityDao.updateStatusByTalrevexActivityId(status, talrevexActivityId);
     }
 
     @Override
-    public int updateStatusBySingleLotteryId(Integer enable, Long singleLotteryId) {
-        return operatingActivityDao.updateStatusBySingleLotteryId(enable, singleLotteryId);
+    public int updateStatusBySingleLotteryId(Integer status, Long singleLotteryId) {
+        return operatingActivityDao.updateStatusBySingleLotteryId(status, singleLotteryId);
     }
 
     @Override

@@ -85,8 +85,8 @@ public class TalrevexNgameServiceImpl implements TalrevexNgameService {
     }
 
     @Override
-    public List<TalrevexNgameDto> findAllByIds(List<Long> longs) {
-        return BeanUtils.copyList(talrevexNgameDao.findAllByIds(longs), TalrevexNgameDto.class);
+    public List<TalrevexNgameDto> findAllByIds(List<Long> ids) {
+        return BeanUtils.copyList(talrevexNgameDao.findAllByIds(ids), TalrevexNgameDto.class);
     }
 
     @Override

@@ -17,8 +17,6 @@ public class TalrevexNgameStockConsumeServiceImpl  implements TalrevexNgameStock
 
     @Override
     public TalrevexNgameStockConsumeDto findByBizId(Long stockId, String bizId, String action) {
-        // Parameter named stockId here and optionId in the interface; it is passed to the dao as
-        // the first key either way.
         return BeanUtils.copy(talrevexNgameStockConsumeDao.findByBizId(stockId, bizId, action), TalrevexNgameStockConsumeDto.class);
     }
 
