@@ -26,15 +26,15 @@ public class RemoteGuessOrderTextChangeServiceImpl implements RemoteGuessOrderTe
     }
 
     /**
-     * id is a primitive long here, so unlike consumerId it can never be null.
+     * consumerId is a primitive long here, so unlike id it can never be null.
      */
     @Override
-    public int updateDeveloperBizId(Long consumerId, long id, String bizId) {
-        return guessOrderTextChangeService.updateDeveloperBizId(consumerId,id,bizId);
+    public int updateDeveloperBizId(Long id, long consumerId, String bizId) {
+        return guessOrderTextChangeService.updateDeveloperBizId(id,consumerId,bizId);
     }
 
     @Override
-    public int updateMainOrderId(Long consumerId, long id, Long mainOrderId, String mainOrderNum) {
-        return guessOrderTextChangeService.updateMainOrderId(consumerId,id,mainOrderId,mainOrderNum);
+    public int updateMainOrderId(Long id, long consumerId, Long mainOrderId, String mainOrderNum) {
+        return guessOrderTextChangeService.updateMainOrderId(id,consumerId,mainOrderId,mainOrderNum);
     }
 }

@@ -22,8 +22,8 @@ public class RemoteGuessOrdersConsumerServiceImpl implements RemoteGuessOrdersCo
 	private GuessOrdersConsumerService guessOrdersConsumerService;
 
 	@Override
-	public GuessOrdersDto find(Long consumerId, Long guessOrderId) {
-		return guessOrdersConsumerService.find(consumerId, guessOrderId);
+	public GuessOrdersDto find(Long guessOrderId, Long consumerId) {
+		return guessOrdersConsumerService.find(guessOrderId, consumerId);
 	}
 
 	@Override
