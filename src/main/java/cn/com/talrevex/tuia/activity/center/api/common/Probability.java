@@ -3,6 +3,7 @@ package cn.com.talrevex.tuia.activity.center.api.common;
 import com.alibaba.fastjson.JSON;
 
 import java.math.BigDecimal;
+import java.math.BigInteger;
 
 /**
  * 概率类
@@ -255,7 +256,7 @@ public class Probability extends Number {
 	{
 		if (this.hashCode == 0)
 		{
-			int g = gcd(this.getNumerator(), this.getDenominator());
+			int g = BigInteger.valueOf(this.getNumerator()).gcd(BigInteger.valueOf(this.getDenominator())).intValue();
 			int n = g == 0 ? 0 : this.getNumerator() / g;
 			int d = g == 0 ? 0 : this.getDenominator() / g;
 			if (d < 0) {
@@ -268,17 +269,6 @@ public class Probability extends Number {
 			this.hashCode = result;
 		}
 		return this.hashCode;
-	}
-
-	private static int gcd(int a, int b) {
-		a = Math.abs(a);
-		b = Math.abs(b);
-		while (b != 0) {
-			int t = a % b;
-			a = b;
-			b = t;
-		}
-		return a;
 	}
 
 	@Override
