@@ -13,8 +13,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
- * Stand-in for the maker's cache client: get, set with an expiry, remove and read-through, handed on
- * to an xmemcached client on the servers of activity.memcached.servers.
+ * Stand-in for the maker's cache client: get, set or add with an expiry, remove and read-through,
+ * handed on to an xmemcached client on the servers of activity.memcached.servers.
  */
 @Component
 public class CacheClient {
@@ -52,6 +52,15 @@ public class CacheClient {
             client.set(key, expSeconds, value);
         } catch (Exception e) {
             throw new IllegalStateException("memcached set " + key, e);
+        }
+    }
+
+    /** stores value for expSeconds seconds only when key holds nothing; true when it was stored */
+    public boolean add(String key, Object value, int expSeconds) {
+        try {
+            return client.add(key, expSeconds, value);
+        } catch (Exception e) {
+            throw new IllegalStateException("memcached add " + key, e);
         }
     }
 

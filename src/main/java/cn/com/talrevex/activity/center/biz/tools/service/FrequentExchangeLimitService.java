@@ -140,13 +140,12 @@ public class FrequentExchangeLimitService {
         try {
             //加锁
             String prizeLockMCKey = MemcachedSpace.MS_FROM_PRIZE + "-" + activityId + "-" + activityType + "-" + prizeId;
-            // Locked only when the key is absent; the key format must match unlockPrize.
+            // Locked only when this call adds the absent key; the key format must match unlockPrize.
             Object lock = memcachedClient.get(prizeLockMCKey);
             memLock.setTicket(ticket);
-            if (lock == null) {
+            // Expiry 30 lets a lock that is never released lapse on its own.
+            if (lock == null && memcachedClient.add(prizeLockMCKey, ticket, 30)) {
                 locked = true;
-                // Expiry 30 lets a lock that is never released lapse on its own.
-                memcachedClient.set(prizeLockMCKey, ticket, 30);
             }
         } catch (Exception e) {
             // If the read fails, locked stays false.

@@ -103,11 +103,10 @@ public class FrequentExchangeLimitService {
     		
     		memLock.setTicket(value);
            
-            // The lock is taken only when no entry exists. The entry expires after 30 seconds, so
-            // an unreleased lock clears itself.
-            if(origin == null){
+            // The lock is taken only when this call adds the absent entry. The entry expires after
+            // 30 seconds, so an unreleased lock clears itself.
+            if(origin == null && memcachedClient.add(key, value,30)){
             	locked = true;
-            	memcachedClient.set(key, value,30);
             }
         } catch (Exception e) {
             log.error("lockPrize", e);

@@ -8,13 +8,20 @@ import cn.com.talrevex.activity.center.biz.dao.elasticgifts.ElasticGiftsTermDao;
 import cn.com.talrevex.activity.center.biz.entity.elasticgifts.ElasticGiftsAppEntity;
 import cn.com.talrevex.activity.center.biz.entity.elasticgifts.ElasticGiftsTermEntity;
 import cn.com.talrevex.activity.center.biz.service.elasticgifts.ElasticGiftsService;
+import cn.com.talrevex.activity.center.biz.tools.service.FrequentExchangeLimitService;
 import cn.com.talrevex.service.domain.dataobject.ConsumerDO;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -31,6 +38,8 @@ class RemoteElasticGiftsServiceImplTest extends RemoteCallSupport {
     private ElasticGiftsTermDao termDao;
     @Autowired
     private ElasticGiftsAppDao appDao;
+    @Autowired
+    private FrequentExchangeLimitService frequentExchangeLimitService;
 
     private Long term(long itemId) {
         ElasticGiftsTermEntity term = new ElasticGiftsTermEntity();
@@ -103,5 +112,29 @@ class RemoteElasticGiftsServiceImplTest extends RemoteCallSupport {
         assertTrue(elasticGiftsService.save(giftId, "eg" + appId + "b", BIZ, Arrays.asList(kept)));
         assertEquals(Arrays.asList(kept), Arrays.asList(termDao.findAllByElId(giftId).stream().map(ElasticGiftsTermEntity::getId).toArray()));
         assertEquals(1, elasticGiftsService.findElasticGiftsPage(1, 10, BIZ, giftId, "eg" + appId + "b").getList().get(0).getTermCount());
+    }
+
+    @Test
+    void theCouponPrizeLockGoesToOneOfManyAtOnce() throws Exception {
+        long activityId = newId();
+        int callers = 16;
+        CountDownLatch start = new CountDownLatch(1);
+        ExecutorService pool = Executors.newFixedThreadPool(callers);
+        List<Future<Boolean>> locks = new ArrayList<>();
+        for (int i = 0; i < callers; i++) {
+            locks.add(pool.submit(() -> {
+                start.await();
+                return frequentExchangeLimitService.lockPrize(activityId, "elasticGifts", 9L).isLocked();
+            }));
+        }
+        start.countDown();
+        int locked = 0;
+        for (Future<Boolean> lock : locks) {
+            locked += lock.get() ? 1 : 0;
+        }
+        pool.shutdown();
+        assertEquals(1, locked);
+        frequentExchangeLimitService.unlockPrize(activityId, "elasticGifts", 9L);
+        assertTrue(frequentExchangeLimitService.lockPrize(activityId, "elasticGifts", 9L).isLocked());
     }
 }
