@@ -8,5 +8,7 @@ import cn.com.talrevex.activity.center.biz.entity.creditgame.CreditGameSkinEntit
  */
 public interface CreditGameSkinDao extends GenericCURDDao<CreditGameSkinEntity, Long> {
 
+    CreditGameSkinEntity selectByCreditGameId(Long creditGameId);
+
     CreditGameSkinEntity selectWithDomByCreditGameId(Long creditGameId);
 }

@@ -16,6 +16,11 @@ public class CreditGameSkinDaoImpl extends ActivityBaseDao implements CreditGame
     }
 
     @Override
+    public CreditGameSkinEntity selectByCreditGameId(Long creditGameId) {
+        return selectOne("selectByCreditGameId", creditGameId);
+    }
+
+    @Override
     public CreditGameSkinEntity selectWithDomByCreditGameId(Long creditGameId) {
         return selectOne("selectWithDomByCreditGameId", creditGameId);
     }

@@ -33,7 +33,7 @@ public class CreditGameSkinServiceImpl extends AbstractGenericCURDService<Credit
         return cacheClient.getWithCacheLoader(generatorSkinWithOutDomKey(creditGameId), 6, TimeUnit.HOURS, new CacheLoader<CreditGameSkinEntity>() {
             @Override
             public CreditGameSkinEntity load() {
-                return creditGameSkinDao.selectWithDomByCreditGameId(creditGameId);
+                return creditGameSkinDao.selectByCreditGameId(creditGameId);
             }
         });
     }

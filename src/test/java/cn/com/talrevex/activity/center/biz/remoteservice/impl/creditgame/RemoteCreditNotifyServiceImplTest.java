@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import cn.com.talrevex.activity.center.RemoteCallSupport;
 import cn.com.talrevex.activity.center.api.dto.creditgame.NotifyQueueDTO;
+import cn.com.talrevex.activity.center.biz.service.creditgame.CreditGameSkinService;
 import cn.com.talrevex.notifycenter.client.NotifyCenterServiceClient;
 import org.junit.jupiter.api.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -16,6 +17,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class RemoteCreditNotifyServiceImplTest extends RemoteCallSupport {
@@ -23,8 +25,14 @@ class RemoteCreditNotifyServiceImplTest extends RemoteCallSupport {
     @Resource(name = "credits")
     private DataSource credits;
 
+    @Resource(name = "creditsGame")
+    private DataSource creditsGame;
+
     @Resource
     private NotifyCenterServiceClient notifyCenterServiceClient;
+
+    @Resource
+    private CreditGameSkinService creditGameSkinService;
 
     @Test
     void notificationIsQueuedThenSent() {
@@ -53,5 +61,13 @@ class RemoteCreditNotifyServiceImplTest extends RemoteCallSupport {
         assertFalse(answer.getBooleanValue("success"));
         assertNotNull(answer.getString("message"));
         assertEquals(sent, notifyCenterServiceClient.getNotified().size());
+    }
+
+    @Test
+    void skinComesWithoutItsDomUnlessAskedFor() {
+        long gameId = newId();
+        new JdbcTemplate(creditsGame).update("INSERT INTO credit_game_skin (credit_game_id, dom) VALUES (?, ?)", gameId, "<div/>");
+        assertNull(creditGameSkinService.queryByCreditGameId(gameId).getDom());
+        assertEquals("<div/>", creditGameSkinService.queryWithDomByCreditGameId(gameId).getDom());
     }
 }
