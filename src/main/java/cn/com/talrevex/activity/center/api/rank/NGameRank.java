@@ -138,8 +138,8 @@ public final class NGameRank {
     }
 
     /**
-     * start and end are 0-based inclusive Redis indices. p numbers entries from 1 within the
-     * returned range, whatever start is.
+     * start and end are 0-based inclusive Redis indices. p is the board position, start + 1 for the
+     * first entry returned.
      */
     public List<SimpleConsumerRankDto> findRankPage(Integer start, Integer end) {
         List<SimpleConsumerRankDto> result = Lists.newArrayList();
@@ -149,7 +149,7 @@ public final class NGameRank {
         Set<ZSetOperations.TypedTuple<String>> set = isDesc ? redisClient.opsForZSet().reverseRangeWithScores(dataKey, start, end)
                 : redisClient.opsForZSet().rangeWithScores(dataKey, start, end);
         Iterator<ZSetOperations.TypedTuple<String>> iterator = set.iterator();
-        int p = 0;
+        int p = start;
         while (iterator.hasNext()) {
             p++;
             ZSetOperations.TypedTuple<String> temp = iterator.next();

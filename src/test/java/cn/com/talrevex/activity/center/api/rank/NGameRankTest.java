@@ -62,6 +62,7 @@ class NGameRankTest {
         assertEquals(3L, rank.getCount());
         assertNull(rank.getRank("d"));
         assertEquals(List.of("c=20"), ids(rank.findRankPage(2, 2)));
+        assertEquals("3", rank.findRankPage(2, 2).get(0).getRank());
     }
 
     @Test
