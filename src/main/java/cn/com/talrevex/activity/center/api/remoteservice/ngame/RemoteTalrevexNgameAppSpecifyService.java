@@ -6,6 +6,8 @@ import cn.com.talrevex.boot.netflix.feign.AdvancedFeignClient;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.web.bind.annotation.RequestMapping;
+
 @AdvancedFeignClient
 public interface RemoteTalrevexNgameAppSpecifyService {
 
@@ -19,5 +21,6 @@ public interface RemoteTalrevexNgameAppSpecifyService {
 
     TalrevexNgameAppSpecifyDto findByGameConfigAndAppId(Long appId, Long talrevexGameId);
 
+    @RequestMapping("/findByGameConfigAndAppId1")
     Map<Long, TalrevexNgameAppSpecifyDto> findByGameConfigAndAppId(Long appId, List<Long> talrevexGameIds);
 }

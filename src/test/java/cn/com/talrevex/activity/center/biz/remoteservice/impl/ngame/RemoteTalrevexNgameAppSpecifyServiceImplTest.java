@@ -29,11 +29,11 @@ class RemoteTalrevexNgameAppSpecifyServiceImplTest extends RemoteCallSupport {
         post("RemoteTalrevexNgameAppSpecifyService/addBatch", Arrays.asList(specify(gameId, appId + 1)));
         assertEquals(2, JSON.parseArray(post("RemoteTalrevexNgameAppSpecifyService/findByGameId", gameId).getBody()).size());
 
-        // the declared order is app, game; the list overload reads the app's rows of several games
+        // the declared order is app, game; the list overload, served at its own path, reads the app's rows of several games
         assertEquals(id, call(TalrevexNgameAppSpecifyDto.class,
                 "RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId", appId, gameId).getId());
         Long otherId = call(TalrevexNgameAppSpecifyDto.class, "RemoteTalrevexNgameAppSpecifyService/add", specify(gameId + 1, appId)).getId();
-        Map<Long, TalrevexNgameAppSpecifyDto> byGame = JSON.parseObject(post("RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId",
+        Map<Long, TalrevexNgameAppSpecifyDto> byGame = JSON.parseObject(post("RemoteTalrevexNgameAppSpecifyService/findByGameConfigAndAppId1",
                 appId, Arrays.asList(gameId, gameId + 1, gameId + 2)).getBody(), new TypeReference<Map<Long, TalrevexNgameAppSpecifyDto>>() {});
         assertEquals(2, byGame.size());
         assertEquals(id, byGame.get(gameId).getId());
