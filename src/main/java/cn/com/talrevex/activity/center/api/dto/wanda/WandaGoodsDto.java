@@ -1,11 +1,14 @@
 package cn.com.talrevex.activity.center.api.dto.wanda;
 
+import lombok.Data;
+
 import java.io.Serializable;
 import java.util.Date;
 
 /**
  * Passed through RemoteWandaGoodsService, so fields must stay serializable.
  */
+@Data
 public class WandaGoodsDto implements Serializable{
 
     /**

@@ -19,7 +19,7 @@ public class ElasticGiftsAppListDto implements Serializable {
      */
     private String appIdsStr;//要加弹性礼包的应用列表
     private Long elasticGiftsId;//弹性礼品id
-    private Long title4admin;//弹性礼品名称
+    private String title4admin;//弹性礼品名称
     private Integer bizCode;
 
     public List<Long> getAppIds() {
@@ -46,11 +46,11 @@ public class ElasticGiftsAppListDto implements Serializable {
         this.elasticGiftsId = elasticGiftsId;
     }
 
-    public Long getTitle4admin() {
+    public String getTitle4admin() {
         return title4admin;
     }
 
-    public void setTitle4admin(Long title4admin) {
+    public void setTitle4admin(String title4admin) {
         this.title4admin = title4admin;
     }
 

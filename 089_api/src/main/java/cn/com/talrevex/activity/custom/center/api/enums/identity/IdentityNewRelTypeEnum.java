@@ -28,11 +28,7 @@ public enum IdentityNewRelTypeEnum {
     SHPF_BANK_APP_ITEM_CLASSIFY(89652L,2,"上海浦发银行商品分组兑换限制"),
     GZNS_BANK_OPENID_ENCPHONE(86364L, 1, "广州农商行-双端打通 uid为openId, relConent为加密手机号"),
     ORDER_WXCOUPON(-1L,10,"订单id与微信立减金id绑定"),
-    /**
-     * Shares appId -1 and relType 10 with ORDER_WXCOUPON, so that pair alone cannot tell these two
-     * apart.
-     */
-    CCB_WXCOUPON(-1L,10,"建行三方订单号和活动编号绑定");
+    CCB_WXCOUPON(89897L,10,"建行三方订单号和活动编号绑定");
 
     private Long appId;
     private Integer relType;
